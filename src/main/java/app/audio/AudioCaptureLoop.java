@@ -1,0 +1,102 @@
+package app.audio;
+
+import android.media.AudioRecord;
+
+import continuation.Resumable;
+
+import coroutine.Scope;
+
+import functions.Callback;
+import functions.Callback3;
+import functions.PointerInputBlock;
+
+import lambda.SuspendingLambda;
+
+import lang.UnitValue;
+
+import runtime.KotlinRuntime;
+
+import app.tuner.settings.TunerScreenKt;
+
+/**
+ * Coroutine body that records until its scope stops, passes each chunk of samples to onSamples,
+ * and releases the recorder on exit.
+ */
+public final class AudioCaptureLoop extends SuspendingLambda implements PointerInputBlock {
+    public Object scope;
+    public final AudioRecorder recorder;
+    public final AudioRecord audioRecord;
+    public final Callback3 onSamples;
+    public final Callback onError;
+
+    public AudioCaptureLoop(AudioRecorder audioRecorder, AudioRecord audioRecord, Callback3 onSamples, Callback onError, Resumable completion) {
+        super(2, completion);
+        this.recorder = audioRecorder;
+        this.audioRecord = audioRecord;
+        this.onSamples = onSamples;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given scope and runs its body directly.
+        AudioCaptureLoop audioCaptureLoop = (AudioCaptureLoop) create((Scope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        audioCaptureLoop.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        AudioCaptureLoop audioCaptureLoop = new AudioCaptureLoop(this.recorder, this.audioRecord, this.onSamples, this.onError, completion);
+        audioCaptureLoop.scope = obj;
+        return audioCaptureLoop;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AudioRecord audioRecord = this.audioRecord;
+        TunerScreenKt.throwOnFailure(obj);
+        Scope coroutineScope = (Scope) this.scope;
+        AudioRecorder audioRecorder = this.recorder;
+        // Sized in samples, not bytes: each read fills up to bufferSize shorts.
+        short[] buffer = new short[audioRecorder.bufferSize];
+        try {
+            audioRecord.startRecording();
+            // The loop stops only once the scope is no longer active.
+            while (KotlinRuntime.isActive(coroutineScope)) {
+                int read = audioRecord.read(buffer, 0, audioRecorder.bufferSize);
+                // A zero or negative count means nothing was read or an error code was returned;
+                // it is skipped and the loop reads again.
+                if (read > 0) {
+                    // 16-bit PCM scaled to [-1, 1)
+                    float[] samples = new float[read];
+                    for (int i = 0; i < read; i++) {
+                        // -32768 maps to -1.0 and 32767 maps to about 0.99997.
+                        samples[i] = buffer[i] / 32768.0f;
+                    }
+                    // The capture rate and the wall-clock time in milliseconds are passed along
+                    // with the samples.
+                    this.onSamples.invoke(samples, new Integer(audioRecorder.sampleRate), new Long(System.currentTimeMillis()));
+                }
+            }
+        } catch (Throwable th) {
+            try {
+                Callback callback = this.onError;
+                // Any failure, including one from startRecording or onSamples, is reported as a
+                // message. A fixed fallback is used when the throwable has no message.
+                String message = th.getMessage();
+                if (message == null) {
+                    message = "麦克风读取失败";
+                }
+                callback.invoke(message);
+            } catch (Throwable th2) {
+                audioRecorder.release();
+                throw th2;
+            }
+        }
+        // Reached after a normal exit or a reported failure, so release runs on every path.
+        audioRecorder.release();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.tuner;
+
+/**
+ * The declared order fixes each constant's ordinal. Reordering changes any ordinal-based use.
+ */
+public enum CapoMode {
+   Off,
+   Capo,
+   Manual;
+}

@@ -1,0 +1,11 @@
+package app.tuner;
+
+/**
+ * Declaration order fixes ordinal() and values(); append new constants at the end.
+ */
+public enum Sensitivity {
+    Stable,
+    Standard,
+    Sensitive,
+    UltraSensitive;
+}

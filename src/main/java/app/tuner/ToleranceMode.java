@@ -1,0 +1,10 @@
+package app.tuner;
+
+/**
+ * Declaration order fixes ordinal() and values(); append new constants at the end.
+ */
+public enum ToleranceMode {
+    Strict,
+    Standard,
+    Custom;
+}

@@ -1,0 +1,136 @@
+package app.tuner.ui;
+
+import app.tuner.DetectedNote;
+import app.tuner.PitchCandidate;
+import app.tuner.PitchEstimate;
+import app.tuner.PitchMath;
+import app.tuner.PitchStatisticsObservation;
+import app.tuner.PitchStatisticsSnapshot;
+import app.tuner.PitchTracker;
+import app.tuner.TraceSample;
+import app.tuner.TrackerResult;
+
+/**
+ * Turns one tracker result into a trace sample and, while statistics are running, a tracker
+ * observation, then posts both to the view model.
+ */
+public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
+    public final AppViewModel holder;
+    public final long requestTime;
+    public final PitchEstimate request;
+    public final TrackerResult result;
+    public final long timestamp;
+
+    public CacheUpdateCoroutine(TrackerResult trackerResult, AppViewModel appViewModel, long timestamp, PitchEstimate pitchEstimate, long requestTime, m3.e_2 continuation) {
+        super(2, continuation);
+        this.result = trackerResult;
+        this.holder = appViewModel;
+        this.timestamp = timestamp;
+        this.request = pitchEstimate;
+        this.requestTime = requestTime;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs it at once with unit.
+        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) m((d4.y_2) obj, (m3.e_2) obj2);
+        i3.k_2 unit = i3.k_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final m3.e_2 m(Object obj, m3.e_2 continuation) {
+        return new CacheUpdateCoroutine(this.result, this.holder, this.timestamp, this.request, this.requestTime, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        PitchStatisticsSnapshot snapshot;
+        k3.b_2.o1(obj);
+        TrackerResult trackerResult = this.result;
+        // Only a valid result with positive frequency becomes a note. Zero, negative or NaN
+        // frequency falls through to the fallback update at the end.
+        if (trackerResult.valid) {
+            double frequency = trackerResult.frequency;
+            if (frequency > 0.0d) {
+                // uiState is read anew on every getValue, so reference pitch, capo and the running
+                // flag come from separate reads.
+                DetectedNote detectedNote = PitchMath.detectNote(frequency, ((TunerUiState) this.holder.uiState.getValue()).referencePitch, ((TunerUiState) this.holder.uiState.getValue()).effectiveCapo);
+                if (((TunerUiState) this.holder.uiState.getValue()).pitchStatisticsRunning) {
+                    AppViewModel appViewModel = this.holder;
+                    PitchTracker pitchTracker = appViewModel.pitchTracker;
+                    long atMs = this.timestamp;
+                    int midi = detectedNote.midi;
+                    String label = detectedNote.label;
+                    double cents = detectedNote.cents;
+                    double hzDelta = detectedNote.hzDelta;
+                    double confidence = this.request.confidence;
+                    double toleranceHz = ((TunerUiState) appViewModel.uiState.getValue()).toleranceHz;
+                    // The observation is stamped with timestamp, while the trace sample below uses
+                    // requestTime.
+                    PitchStatisticsObservation observation = new PitchStatisticsObservation(atMs, midi, label, cents, hzDelta, confidence, toleranceHz);
+                    // All candidate reads and writes happen under the tracker's lock, the same
+                    // lock the clear actions take.
+                    synchronized (pitchTracker) {
+                        // An unreliable sample changes nothing; the snapshot is simply taken at
+                        // its time.
+                        if (!PitchTracker.isReliableSample(observation)) {
+                            snapshot = pitchTracker.snapshotAt(observation.atMs);
+                        } else {
+                            PitchCandidate pitchCandidate = pitchTracker.candidate;
+                            // A sample older than the candidate's last one is dropped, which keeps
+                            // lastAtMs non-decreasing. For example, with last 1200 ms, a sample at
+                            // 1150 ms leaves the candidate as is.
+                            if (pitchCandidate != null && observation.atMs < pitchCandidate.lastAtMs) {
+                                snapshot = pitchTracker.buildSnapshot();
+                            } else {
+                                // A different note starts a new candidate.
+                                if (pitchCandidate == null || pitchCandidate.midi != observation.midi || !l3.a_2.f(pitchCandidate.label, observation.label)) {
+                                    // The new candidate starts and ends at this sample's time. A
+                                    // match on both midi and label extends the old candidate
+                                    // instead.
+                                    pitchTracker.candidate = new PitchCandidate(observation.midi, observation.label, observation.atMs, observation.atMs);
+                                }
+                                PitchCandidate currentCandidate = pitchTracker.candidate;
+                                if (currentCandidate == null) {
+                                    snapshot = pitchTracker.buildSnapshot();
+                                } else {
+                                    currentCandidate.lastAtMs = observation.atMs;
+                                    currentCandidate.observations.add(observation);
+                                    pitchTracker.summarizeCandidate(currentCandidate);
+                                    snapshot = pitchTracker.buildSnapshot();
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    // When statistics are not running, the last published statistics pass through
+                    // untouched.
+                    snapshot = ((TunerUiState) this.holder.uiState.getValue()).pitchStatistics;
+                }
+                long sampleTime = this.requestTime;
+                double sampleFrequency = trackerResult.frequency;
+                double targetHz = detectedNote.targetHz;
+                double sampleCents = detectedNote.cents;
+                double sampleHzDelta = detectedNote.hzDelta;
+                PitchEstimate pitchEstimate = this.request;
+                double sampleConfidence = pitchEstimate.confidence;
+                double sampleClarity = pitchEstimate.clarity;
+                String sampleLabel = detectedNote.label;
+                TraceSample traceSample = new TraceSample(sampleTime, sampleFrequency, targetHz, sampleCents, sampleHzDelta, sampleConfidence, sampleClarity, sampleLabel);
+                AppViewModel appViewModel2 = this.holder;
+                PitchEstimate pitchEstimate2 = this.request;
+                appViewModel2.update(new c.d_2(appViewModel2, traceSample, pitchEstimate2, snapshot, detectedNote, 1));
+                return i3.k_2.a;
+            }
+        }
+        // Results without a usable frequency still post an update. Statistics come from the
+        // tracker only while running.
+        PitchStatisticsSnapshot fallbackSnapshot = ((TunerUiState) this.holder.uiState.getValue()).pitchStatisticsRunning ? this.holder.pitchTracker.snapshotAt(this.timestamp) : ((TunerUiState) this.holder.uiState.getValue()).pitchStatistics;
+        AppViewModel appViewModel3 = this.holder;
+        PitchEstimate pitchEstimate3 = this.request;
+        appViewModel3.update(new m.u_2(pitchEstimate3, 23, fallbackSnapshot));
+        return i3.k_2.a;
+    }
+}

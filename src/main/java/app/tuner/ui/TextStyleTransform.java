@@ -1,0 +1,54 @@
+package app.tuner.ui;
+
+import java.util.List;
+
+/**
+ * Returns a copy of the state with one field changed. Note that the constructor takes amount
+ * before mode.
+ */
+public final class TextStyleTransform extends u3.h_2 implements t3.c_2 {
+    public final int mode;
+    public final int amount;
+
+    public TextStyleTransform(int amount, int mode) {
+        super(1);
+        this.mode = mode;
+        this.amount = amount;
+    }
+
+    public final TunerUiState transform(TunerUiState tunerUiState) {
+        int mode = this.mode;
+        int amount = this.amount;
+        switch (mode) {
+            case 0:
+                l3.a_2.q(tunerUiState, "it");
+                // The tempo is shifted by amount and passed with bounds 30 and 300. The mask
+                // -268435457 has only bit 28 clear, the slot holding that value, so copy$default
+                // keeps every other field.
+                int tempo = tunerUiState.tempo + amount;
+                List ignored = e3.c_2.a;
+                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, l3.a_2.z(tempo, 30, 300), null, null, 0, null, -268435457, 1);
+            case 1:
+                l3.a_2.q(tunerUiState, "it");
+                // The mask -2049 clears only bit 11, the slot holding amount with bounds 1 and 12.
+                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, l3.a_2.z(amount, 1, 12), 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -2049, 1);
+            default:
+                l3.a_2.q(tunerUiState, "it");
+                // The mask -4097 clears only bit 12, the slot holding amount with bounds -12 and
+                // 12.
+                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, l3.a_2.z(amount, -12, 12), false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -4097, 1);
+        }
+    }
+
+    @Override // t3.c_2
+    public final java.lang.Object i(java.lang.Object obj) {
+        switch (this.mode) {
+            case 0:
+                return transform((TunerUiState) obj);
+            case 1:
+                return transform((TunerUiState) obj);
+            default:
+                return transform((TunerUiState) obj);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.tuner.ui;
+
+/**
+ * Only Dark sets useDarkIcons in TunerPanelContent; Light leaves it false.
+ */
+public enum ThemeMode {
+    Light,
+    Dark;
+
+    private ThemeMode() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.tuner.ui;
+
+import tuner.PitchLevel;
+import tuner.TuningStatus;
+
+// Maps enum ordinals to the branch indices used by switch statements
+public abstract class ToneSwitchMap
+{
+    public static final int[] $SwitchMap$tuner$TuningStatus;
+
+    static {
+        // Only ordinal 2 of TuningStatus maps to branch 1; every other ordinal stays 0. An enum
+        // with fewer than three constants makes class loading fail, which the catch does not
+        // cover.
+        int[] statusMap = new int[TuningStatus.values().length];
+        try {
+            statusMap[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$tuner$TuningStatus = statusMap;
+        int[] levelMap = new int[PitchLevel.values().length];
+        try {
+            levelMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            levelMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            levelMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

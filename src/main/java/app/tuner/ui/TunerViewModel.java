@@ -1,0 +1,251 @@
+package app.tuner.ui;
+
+import android.content.Context;
+import android.media.AudioRecord;
+
+import d0.g3_2;
+import d0.v2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TunerViewModel {
+    public audio.MicRecorder recorder;
+    public d4.x0_2 noteJob;
+    public long frameTime;
+    public long firstSampleTime;
+    public long lastSampleTime;
+    public final i4.d_2 scope;
+    public final metronome.Metronome metronomePlayer;
+    public final audio.NotePlayer notePlayer;
+    public final app.tuner.PitchTracker pitchTracker;
+    public pitch.PitchFilter pitchFilter;
+    public final d0.o1_2 state;
+
+    /**
+     * The initial state and the filter are both built from the Sensitive setting, so they start in
+     * agreement.
+     */
+    public TunerViewModel() {
+        d4.g1_2 job = k3.b_2.y();
+        j4.e_2 dispatcher = d4.g0_2.a;
+        this.scope = l3.a_2.b(job.m(((e4.d_2) i4.n_2.a).l));
+        metronomePlayer = new metronome.Metronome();
+        notePlayer = new audio.NotePlayer();
+        pitchTracker = new app.tuner.PitchTracker();
+        app.tuner.Sensitivity sensitivity;
+        pitchFilter = new pitch.PitchFilter(pitch.AnalyzerConfigs.forSensitivity(sensitivity = app.tuner.Sensitivity.Sensitive));
+        state = u3.g_2.u(new TunerUiState(false, false, "\u9ea6\u514b\u98ce\u5f85\u673a", null, 440.0, pitch.Tuning.Standard, 5.0,
+                sensitivity, pitch.HistoryWindow.Standard, ThemeMode.Light, pitch.AssistMode.Off, 1, 0, false, true, false, false,
+                false, pitch.TrackerSnapshot.DEFAULT, pitch.NoteScale.Chromatic12, app.tuner.Instrument.Violin, pitch.ReferenceTone.Piano,
+                pitch.DroneTone.Piano, null, 0.0, 0.0, j3.s_2.g, false, 72, new metronome.TimeSignature(4, 4),
+                metronome.BeatUnit.Quarter, 0, null), g3_2.a);
+    }
+
+    /**
+     * Keeps samples no older than window relative to the newest sample, then keeps at most the
+     * newest 240. With 300 recent samples, indices 60 to 299 are kept. The list is read as oldest
+     * first, and when no latest sample is found it comes back unchanged.
+     */
+    public static final List trimHistory(TunerViewModel viewModel, List list, long window) {
+        pitch.PitchSample latest = (pitch.PitchSample) j3.q_2.c1(list);
+        if (latest != null) {
+            ArrayList recent = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                long time = ((pitch.PitchSample) next).time;
+                if (latest.time - time <= window) {
+                    recent.add(next);
+                }
+            }
+            // keep at most the newest 240 samples
+            int size = recent.size();
+            if (240 >= size) {
+                list = j3.q_2.j1(recent);
+            } else {
+                ArrayList tail = new ArrayList<>(240);
+                for (int i = size - 240; i < size; i++) {
+                    tail.add(recent.get(i));
+                }
+                list = tail;
+            }
+        }
+        return list;
+    }
+
+    public final void setSensitivity(app.tuner.Sensitivity sensitivity) {
+        // A new filter discards the history and state built up by the old one.
+        pitchFilter = new pitch.PitchFilter(pitch.AnalyzerConfigs.forSensitivity(sensitivity));
+        updateState(new k1.a_2(14, sensitivity));
+    }
+
+    public final void startListening(Context context) {
+        l3.a_2.q(context, "context");
+        v2_2 current = state;
+        // Calling this while already listening does nothing, and without permission only the state
+        // is updated.
+        if (((TunerUiState) current.getValue()).isListening) {
+            return;
+        }
+        if (!((TunerUiState) current.getValue()).hasMicPermission) {
+            updateState(s_2.j);
+            return;
+        }
+        pitch.AnalyzerConfig config = pitch.AnalyzerConfigs.forSensitivity(((TunerUiState) current.getValue()).sensitivity);
+        this.pitchFilter = new pitch.PitchFilter(config);
+        // Sample timestamps are reset so a new session does not measure from the previous one.
+        firstSampleTime = 0L;
+        lastSampleTime = 0L;
+        // The recorder is given the application context rather than the caller's context.
+        Context applicationContext = context.getApplicationContext();
+        l3.a_2.p(applicationContext, "getApplicationContext(...)");
+        recorder = new audio.MicRecorder(applicationContext);
+        updateState(s_2.k);
+        audio.MicRecorder mic = recorder;
+        if (mic != null) {
+            q.q1_2 onFrame = new q.q1_2(3, this);
+            c3.b_2 onError = new c3.b_2(this, 1);
+            d4.a_2 job = mic.job;
+            if (job == null || !job.b()) {
+                if (l3.a_2.t(mic.context) != 0) {
+                    onError.i("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650");
+                } else {
+                    int minBufferSize = AudioRecord.getMinBufferSize(mic.sampleRate, 16, 2);
+                    // A minimum buffer size of zero or below is a platform error, and it is
+                    // reported instead of recording.
+                    if (minBufferSize <= 0) {
+                        onError.i("\u65e0\u6cd5\u521d\u59cb\u5316\u9ea6\u514b\u98ce\u7f13\u51b2\u533a");
+                    } else {
+                        // The buffer holds at least four frames and is never smaller than the
+                        // platform minimum.
+                        int bufferSize = Math.max(minBufferSize, mic.frameSize * 4);
+                        int sampleRate = mic.sampleRate;
+                        AudioRecord audioRecord = new AudioRecord(6, sampleRate, 16, 2, bufferSize);
+                        // Any state other than AudioRecord.STATE_INITIALIZED (1) means the
+                        // recorder cannot read, so it is released before the error is reported.
+                        if (audioRecord.getState() != 1) {
+                            audioRecord.release();
+                            onError.i("\u9ea6\u514b\u98ce\u4e0d\u53ef\u7528");
+                        } else {
+                            mic.record = audioRecord;
+                            audio.a_2 reader = new audio.a_2(mic, audioRecord, onFrame, onError, null);
+                            mic.job = k3.b_2.V0(mic.scope, null, null, reader, 3);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public final void playNote(pitch.Note note) {
+        l3.a_2.q(note, "note");
+        v2_2 current = state;
+        // In decay mode the note and its job are handled by playDecayingNote.
+        if (((TunerUiState) current.getValue()).playbackMode == pitch.PlaybackMode.Decay) {
+            playDecayingNote(note);
+            return;
+        }
+        d4.x0_2 job = noteJob;
+        if (job != null) {
+            job.a(null);
+        }
+        noteJob = null;
+        pitch.PlaybackSound sound = ((TunerUiState) current.getValue()).playbackSound;
+        notePlayer.play(note.frequency, sound);
+        updateState(new x_2(note, 0));
+    }
+
+    public final void stopListening() {
+        audio.MicRecorder mic = recorder;
+        if (mic != null) {
+            d4.g1_2 job = mic.job;
+            if (job != null) {
+                job.a(null);
+            }
+            mic.job = null;
+            mic.release();
+            l3.a_2.i(mic.scope, null);
+        }
+        recorder = null;
+        // The filter goes back to idle with its times, values and history cleared, so the next
+        // session starts without old readings.
+        pitch.PitchFilter filter = this.pitchFilter;
+        filter.state = pitch.FilterState.Idle;
+        filter.value = 0.0;
+        filter.firstTime = 0L;
+        filter.lastTime = 0L;
+        filter.heldValue = 0.0;
+        filter.heldTime = 0L;
+        filter.history.clear();
+        app.tuner.PitchTracker tracker = pitchTracker;
+        pitch.TrackerSnapshot snapshot;
+        // The reading is cleared and the snapshot is taken under the tracker's lock, as one step
+        // for any other code that locks the tracker.
+        synchronized (tracker) {
+            tracker.lastReading = null;
+            snapshot = tracker.snapshot();
+        }
+        updateState(new r_2(snapshot, 1));
+    }
+
+    public final void stopNote() {
+        d4.x0_2 job = noteJob;
+        if (job != null) {
+            job.a(null);
+        }
+        noteJob = null;
+        notePlayer.stop();
+        updateState(s_2.m);
+    }
+
+    public final void toggleMetronome() {
+        boolean running = ((TunerUiState) state.getValue()).metronomeRunning;
+        metronome.Metronome player = metronomePlayer;
+        if (running) {
+            d4.g1_2 job = player.job;
+            if (job != null) {
+                job.a(null);
+            }
+            player.job = null;
+            player.toneGenerator.stopTone();
+            updateState(s_2.n);
+        } else {
+            // The running flag is set in the state before the loop is launched.
+            updateState(s_2.o);
+            y_2 onTick = new y_2(this, 0);
+            y_2 onStarted = new y_2(this, 1);
+            y_2 onBeatChanged = new y_2(this, 2);
+            q.s1 onFinished = new q.s1(11, this);
+            d4.a_2 job = player.job;
+            if (job == null || !job.b()) {
+                metronome.d_2 loop = new metronome.d_2(onStarted, onTick, onBeatChanged, player, onFinished, null);
+                player.job = k3.b_2.V0(player.scope, null, null, loop, 3);
+            }
+        }
+    }
+
+    public final void playDecayingNote(pitch.Note note) {
+        l3.a_2.q(note, "note");
+        d4.x0_2 job = noteJob;
+        if (job != null) {
+            job.a(null);
+        }
+        pitch.PlaybackSound sound = ((TunerUiState) state.getValue()).playbackSound;
+        // The id returned by play is handed to the decay job, tying that job to this playback.
+        int playbackId = notePlayer.play(note.frequency, sound);
+        updateState(new x_2(note, 1));
+        a0_2 decay = new a0_2(playbackId, this, null);
+        noteJob = k3.b_2.V0(this.scope, null, null, decay, 3);
+    }
+
+    /**
+     * Every state change goes through here: the update receives the current state, and its result
+     * replaces it.
+     */
+    public final void updateState(t3.c_2 update) {
+        v2_2 current = state;
+        current.setValue(update.i(current.getValue()));
+    }
+}
