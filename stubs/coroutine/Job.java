@@ -1,0 +1,124 @@
+package coroutine;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for kotlinx.coroutines' jobs (SupervisorJob and the coroutine that launch starts), in
+ * plain Java. A launched body is created with this job as its receiver and its completion, then
+ * run on the scope's dispatcher: the main looper for Main, a worker thread otherwise. A body that
+ * returns KotlinRuntime.COROUTINE_SUSPENDED is resumed later through resume. cancel makes the job
+ * and its children inactive and wakes a sleeping worker.
+ */
+public final class Job implements Task, Scope, continuation.Resumable {
+    private final Job parent;
+    private final Object dispatcher;
+    private final List<Job> children = new ArrayList<>();
+    private volatile boolean active = true;
+    private volatile Thread worker;
+
+    public Job(Job parent, Object dispatcher) {
+        this.parent = parent;
+        this.dispatcher = dispatcher;
+        if (parent != null) {
+            synchronized (parent.children) {
+                parent.children.add(this);
+            }
+            if (!parent.active) {
+                active = false;
+            }
+        }
+    }
+
+    /** launch: runs block (a suspend lambda) in a new child job of scope. */
+    public static Job launch(Object scope, Object block) {
+        Job job;
+        if (scope instanceof Job) {
+            job = new Job((Job) scope, ((Job) scope).dispatcher);
+        } else {
+            i4.d_2 contextScope = (i4.d_2) scope;
+            job = new Job(contextScope.job, contextScope.dispatcher);
+        }
+        m3.e_2 body = ((o3.i_2) block).m(job, job);
+        job.dispatch(() -> {
+            if (!e4.d_2.onMain()) {
+                job.worker = Thread.currentThread();
+            }
+            job.resume(body, i3.k_2.a);
+        });
+        return job;
+    }
+
+    private void dispatch(Runnable block) {
+        if (dispatcher instanceof e4.d_2) {
+            ((e4.d_2) dispatcher).dispatch(block);
+        } else {
+            d4.g0_2.a.dispatch(block);
+        }
+    }
+
+    /** Runs body on from where it suspended, unless the job was cancelled meanwhile. */
+    public void resume(m3.e_2 body, Object value) {
+        if (!active) {
+            finish();
+            return;
+        }
+        try {
+            if (((o3.i_2) body).o(value) != runtime.KotlinRuntime.COROUTINE_SUSPENDED) {
+                finish();
+            }
+        } catch (CancellationException cancelled) {
+            finish();
+        } catch (RuntimeException | Error failure) {
+            finish();
+            throw failure;
+        }
+    }
+
+    private void finish() {
+        active = false;
+        worker = null;
+        if (parent != null) {
+            synchronized (parent.children) {
+                parent.children.remove(this);
+            }
+        }
+    }
+
+    /** The job a suspended body belongs to: the end of its chain of completions. */
+    public static Job of(Object continuation) {
+        Object c = continuation;
+        while (c instanceof o3.i_2) {
+            c = ((o3.i_2) c).completion;
+        }
+        return (Job) c;
+    }
+
+    public Object plus(Object dispatcher) {
+        return new scope.BoundScope(this, dispatcher);
+    }
+
+    public Object m(Object dispatcher) {
+        return plus(dispatcher);
+    }
+
+    public boolean b() {
+        return active;
+    }
+
+    public void a(Object cause) {
+        active = false;
+        List<Job> running;
+        synchronized (children) {
+            running = new ArrayList<>(children);
+        }
+        for (Job child : running) {
+            child.a(cause);
+        }
+        Thread thread = worker;
+        if (thread != null && thread != Thread.currentThread()) {
+            thread.interrupt();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics, kotlin.collections and kotlinx.coroutines helpers
+ * under an invented readable name.
+ */
+public final class KotlinRuntime {
+    /** kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED */
+    public static final Object COROUTINE_SUSPENDED = new Object();
+
+    public static boolean isActive(coroutine.Scope scope) {
+        return scope instanceof coroutine.Job ? ((coroutine.Job) scope).b() : ((i4.d_2) scope).job.b();
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static scope.BoundScope createScope(Object context) {
+        return (scope.BoundScope) context;
+    }
+
+    /**
+     * kotlinx.coroutines.delay: on the main thread the body suspends and is resumed through the
+     * main looper after ms; on a worker it sleeps. A cancelled job ends the body.
+     */
+    public static Object delay(long ms, m3.e_2 continuation) {
+        coroutine.Job job = coroutine.Job.of(continuation);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> job.resume(continuation, i3.k_2.a), ms);
+            return COROUTINE_SUSPENDED;
+        }
+        try {
+            Thread.sleep(Math.max(0L, ms));
+        } catch (InterruptedException interrupted) {
+            throw new CancellationException("cancelled");
+        }
+        if (!job.b()) {
+            throw new CancellationException("cancelled");
+        }
+        return i3.k_2.a;
+    }
+}
