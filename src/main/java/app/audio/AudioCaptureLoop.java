@@ -56,7 +56,7 @@ public final class AudioCaptureLoop extends SuspendingLambda implements PointerI
     @Override
     public final Object invokeSuspend(Object obj) {
         AudioRecord audioRecord = this.audioRecord;
-        TunerScreenKt.throwOnFailure(obj);
+        k3.b_2.o1(obj);
         Scope coroutineScope = (Scope) this.scope;
         AudioRecorder audioRecorder = this.recorder;
         // Sized in samples, not bytes: each read fills up to bufferSize shorts.

@@ -22,7 +22,7 @@ public final class AudioRecorder {
      * Counted in 16-bit samples, because the capture loop allocates and reads this many shorts.
      */
     public final int bufferSize = 4096;
-    public final BoundScope scope = KotlinRuntime.createScope(TunerScreenKt.supervisorJob().plus(DispatcherSet.background));
+    public final BoundScope scope = KotlinRuntime.createScope(k3.b_2.y().plus(DispatcherSet.background));
     public final int sampleRate;
 
     public AudioRecorder(Context context) {

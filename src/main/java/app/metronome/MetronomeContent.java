@@ -1,11 +1,11 @@
 package app.metronome;
 
-import app.tuner.model.RhythmSubdivision;
+import app.metronome.RhythmSubdivision;
 import app.tuner.settings.TunerScreenKt;
 import app.tuner.ui.PlayPauseIcon;
 import app.tuner.ui.SettingCategory;
 import app.tuner.ui.SettingsActionHandler;
-import app.tuner.ui.StateAdapter;
+import app.tuner.ui.StateAction;
 import app.tuner.ui.TunerUiState;
 import app.tuner.ui.TunerViewModel;
 
@@ -226,10 +226,10 @@ public final class MetronomeContent extends u3.h_2 implements t3.f_2 {
             h1_2 state = (h1_2) this.dependency;
             boolean changed = composer2.g(state);
             Object nextSlot = composer2.K();
-            // The StateAdapter is rebuilt only when composer2.g(state) reports a change or the
+            // The StateAction is rebuilt only when composer2.g(state) reports a change or the
             // slot still holds d0.l_2.g.
             if (changed || nextSlot == d0.l_2.g) {
-                nextSlot = new StateAdapter(state, 17);
+                nextSlot = new StateAction(state, 17);
                 composer2.g0(nextSlot);
             }
             t3.a_2 composable2 = (t3.a_2) nextSlot;

@@ -80,4 +80,89 @@ public abstract class PitchMath {
          throw new i3.j_2();
       }
    }
+
+   /**
+    * McLeod's normalized square difference n(lag) = 2 r(lag) / m(lag) over lags down to 50 Hz. The
+    * key maxima are the highest points of the positive lobes after the first zero crossing; the first
+    * one reaching 0.9 of the highest is the period (a harmonic's lobe stays lower, so no octave slip),
+    * refined by a parabola and by the later lobes at whole periods. Its height is the confidence;
+    * frequency 0 when no lobe is found. rms is the root mean square of the frame.
+    */
+   public static final PitchEstimate estimate(float[] samples, int sampleRate) {
+      a_2.q(samples, "samples");
+      int size = samples.length;
+      double energy = 0.0D;
+      for(float sample : samples) {
+         energy += (double)(sample * sample);
+      }
+
+      double rms = size == 0 ? 0.0D : Math.sqrt(energy / (double)size);
+      int maxLag = Math.min(sampleRate / 50, size / 2);
+      if(energy <= 0.0D || maxLag < 4) {
+         return new PitchEstimate(0.0D, 0.0D, rms);
+      } else {
+         double[] nsdf = new double[maxLag + 2];
+         // m(lag) shrinks by the two squares that leave the overlap at each step.
+         double norm = 2.0D * energy;
+         for(int lag = 0; lag < nsdf.length; ++lag) {
+            double acf = 0.0D;
+            for(int i = 0; i < size - lag; ++i) {
+               acf += (double)(samples[i] * samples[i + lag]);
+            }
+
+            nsdf[lag] = norm > 0.0D ? 2.0D * acf / norm : 0.0D;
+            norm -= (double)(samples[lag] * samples[lag] + samples[size - 1 - lag] * samples[size - 1 - lag]);
+         }
+
+         // Key maxima: one per positive lobe, the first lobe (around lag 0) skipped.
+         int[] peaks = new int[maxLag];
+         int count = 0;
+         int lag = 1;
+         while(lag <= maxLag && nsdf[lag] > 0.0D) {
+            ++lag;
+         }
+
+         double highest = 0.0D;
+         int best = -1;
+         for(; lag <= maxLag; ++lag) {
+            if(nsdf[lag] > 0.0D && nsdf[lag] >= nsdf[lag - 1] && nsdf[lag] > nsdf[lag + 1] && (best < 0 || nsdf[lag] > nsdf[best])) {
+               best = lag;
+            }
+
+            if(best >= 0 && (nsdf[lag + 1] <= 0.0D || lag == maxLag)) {
+               peaks[count++] = best;
+               highest = Math.max(highest, nsdf[best]);
+               best = -1;
+            }
+         }
+
+         double period = 0.0D;
+         double clarity = 0.0D;
+         for(int i = 0; i < count; ++i) {
+            int peak = peaks[i];
+            if(nsdf[peak] >= 0.9D * highest) {
+               double left = nsdf[peak - 1];
+               double right = nsdf[peak + 1];
+               double curve = left - 2.0D * nsdf[peak] + right;
+               double shift = curve < 0.0D ? 0.5D * (left - right) / curve : 0.0D;
+               if(period == 0.0D) {
+                  period = (double)peak + shift;
+                  clarity = nsdf[peak] - 0.25D * (left - right) * shift;
+               } else {
+                  // A later lobe at a whole number of periods refines the period by that number.
+                  long periods = Math.round(((double)peak + shift) / period);
+                  if(Math.abs((double)peak + shift - (double)periods * period) < 0.25D * period) {
+                     period = ((double)peak + shift) / (double)periods;
+                  }
+               }
+            }
+         }
+
+         if(period > 0.0D) {
+            return new PitchEstimate((double)sampleRate / period, Math.max(0.0D, Math.min(1.0D, clarity)), rms);
+         }
+
+         return new PitchEstimate(0.0D, 0.0D, rms);
+      }
+   }
 }

@@ -200,13 +200,13 @@ public final class PitchTracker {
                 if (accuracyCompare != 0) {
                     return accuracyCompare;
                 }
-                boolean hasValue = second.attempts >= 3;
-                boolean hasRequiredSamples = first.attempts >= 3;
+                boolean hasValue = second.count >= 3;
+                boolean hasRequiredSamples = first.count >= 3;
                 accuracyCompare = Boolean.compare(hasValue, hasRequiredSamples);
                 if (accuracyCompare != 0) {
                     return accuracyCompare;
                 }
-                accuracyCompare = Double.compare(first.averageAbsoluteCentsError, second.averageAbsoluteCentsError);
+                accuracyCompare = Double.compare(first.averageAbsoluteCents, second.averageAbsoluteCents);
                 if (accuracyCompare != 0) {
                     return accuracyCompare;
                 }

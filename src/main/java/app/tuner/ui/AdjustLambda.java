@@ -8,10 +8,10 @@ import app.tuner.events.SettingsEvent;
  */
 public final class AdjustLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final AppViewModel callbacks;
+    public final TunerViewModel callbacks;
     public final TunerUiState state;
 
-    public AdjustLambda(int i1, AppViewModel b0_, TunerUiState e2_) {
+    public AdjustLambda(int i1, TunerViewModel b0_, TunerUiState e2_) {
         super(0);
         this.index = i1;
         this.callbacks = b0_;
@@ -20,44 +20,44 @@ public final class AdjustLambda extends kotlin.jvm.internal.Lambda implements ko
 
     public final void adjust() {
         int h = this.index;
-        AppViewModel i = this.callbacks;
+        TunerViewModel i = this.callbacks;
         TunerUiState j = this.state;
         switch (h) {
             case 0:
                 {
-                    // No bounds are applied here: a capoSemitones of 0 sends -1 to updateMode.
+                    // No bounds are applied here: a capoSemitones of 0 sends -1 to updateState.
                     int i1 = j.capoSemitones - 1;
                     // getClass() throws NullPointerException if callbacks is null, before any
                     // event is built.
                     i.getClass();
                     // The second argument tells the counters apart, 1 for capo and 2 for manual.
                     // Both go out wrapped in a SettingsEvent with 6.
-                    SettingsAdjust q_ = new SettingsAdjust(i1, 1);
-                    i.updateMode(new SettingsEvent(6, q_));
+                    TextStyleTransform q_ = new TextStyleTransform(i1, 1);
+                    i.updateState(new SettingsEvent(6, q_));
                     return;
                 }
             case 1:
                 {
                     int i1 = j.capoSemitones + 1;
                     i.getClass();
-                    SettingsAdjust q_ = new SettingsAdjust(i1, 1);
-                    i.updateMode(new SettingsEvent(6, q_));
+                    TextStyleTransform q_ = new TextStyleTransform(i1, 1);
+                    i.updateState(new SettingsEvent(6, q_));
                     return;
                 }
             case 2:
                 {
                     int i1 = j.manualSemitones - 1;
                     i.getClass();
-                    SettingsAdjust q_ = new SettingsAdjust(i1, 2);
-                    i.updateMode(new SettingsEvent(6, q_));
+                    TextStyleTransform q_ = new TextStyleTransform(i1, 2);
+                    i.updateState(new SettingsEvent(6, q_));
                     return;
                 }
             default:
                 {
                     int i1 = j.manualSemitones + 1;
                     i.getClass();
-                    SettingsAdjust q_ = new SettingsAdjust(i1, 2);
-                    i.updateMode(new SettingsEvent(6, q_));
+                    TextStyleTransform q_ = new TextStyleTransform(i1, 2);
+                    i.updateState(new SettingsEvent(6, q_));
                     return;
                 }
         }

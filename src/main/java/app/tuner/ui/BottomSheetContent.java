@@ -7,14 +7,14 @@ package app.tuner.ui;
 public final class BottomSheetContent extends u3.h_2 implements t3.f_2 {
     public final Object content;
     public final d0.h1_2 stateHolder;
-    public final AppViewModel viewModel;
+    public final TunerViewModel viewModel;
     public final int mode;
 
     /**
      * Mode 0: content is read as the state holding TunerUiState, and stateHolder keys the
      * remembered callback.
      */
-    public BottomSheetContent(AppViewModel appViewModel, d0.h1_2 state, d0.o1_2 mutableState) {
+    public BottomSheetContent(TunerViewModel appViewModel, d0.h1_2 state, d0.o1_2 mutableState) {
         super(3);
         this.mode = 0;
         this.viewModel = appViewModel;
@@ -26,7 +26,7 @@ public final class BottomSheetContent extends u3.h_2 implements t3.f_2 {
      * Mode 1 swaps the roles: stateHolder supplies TunerUiState and content is passed straight
      * through as the callback.
      */
-    public BottomSheetContent(AppViewModel appViewModel, d0.q_2 holder, d0.o1_2 mutableState) {
+    public BottomSheetContent(TunerViewModel appViewModel, d0.q_2 holder, d0.o1_2 mutableState) {
         super(3);
         this.mode = 1;
         this.viewModel = appViewModel;

@@ -15,13 +15,13 @@ import app.tuner.TrackerResult;
  * observation, then posts both to the view model.
  */
 public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
-    public final AppViewModel holder;
+    public final TunerViewModel holder;
     public final long requestTime;
     public final PitchEstimate request;
     public final TrackerResult result;
     public final long timestamp;
 
-    public CacheUpdateCoroutine(TrackerResult trackerResult, AppViewModel appViewModel, long timestamp, PitchEstimate pitchEstimate, long requestTime, m3.e_2 continuation) {
+    public CacheUpdateCoroutine(TrackerResult trackerResult, TunerViewModel appViewModel, long timestamp, PitchEstimate pitchEstimate, long requestTime, m3.e_2 continuation) {
         super(2, continuation);
         this.result = trackerResult;
         this.holder = appViewModel;
@@ -51,14 +51,14 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
         TrackerResult trackerResult = this.result;
         // Only a valid result with positive frequency becomes a note. Zero, negative or NaN
         // frequency falls through to the fallback update at the end.
-        if (trackerResult.valid) {
+        if (trackerResult.voiced) {
             double frequency = trackerResult.frequency;
             if (frequency > 0.0d) {
                 // uiState is read anew on every getValue, so reference pitch, capo and the running
                 // flag come from separate reads.
-                DetectedNote detectedNote = PitchMath.detectNote(frequency, ((TunerUiState) this.holder.uiState.getValue()).referencePitch, ((TunerUiState) this.holder.uiState.getValue()).effectiveCapo);
-                if (((TunerUiState) this.holder.uiState.getValue()).pitchStatisticsRunning) {
-                    AppViewModel appViewModel = this.holder;
+                DetectedNote detectedNote = PitchMath.detectNote(frequency, ((TunerUiState) this.holder.state.getValue()).a4Hz, ((TunerUiState) this.holder.state.getValue()).transposeSemitones);
+                if (((TunerUiState) this.holder.state.getValue()).pitchStatisticsRunning) {
+                    TunerViewModel appViewModel = this.holder;
                     PitchTracker pitchTracker = appViewModel.pitchTracker;
                     long atMs = this.timestamp;
                     int midi = detectedNote.midi;
@@ -66,7 +66,7 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
                     double cents = detectedNote.cents;
                     double hzDelta = detectedNote.hzDelta;
                     double confidence = this.request.confidence;
-                    double toleranceHz = ((TunerUiState) appViewModel.uiState.getValue()).toleranceHz;
+                    double toleranceHz = ((TunerUiState) appViewModel.state.getValue()).effectiveToleranceHz;
                     // The observation is stamped with timestamp, while the trace sample below uses
                     // requestTime.
                     PitchStatisticsObservation observation = new PitchStatisticsObservation(atMs, midi, label, cents, hzDelta, confidence, toleranceHz);
@@ -107,7 +107,7 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
                 } else {
                     // When statistics are not running, the last published statistics pass through
                     // untouched.
-                    snapshot = ((TunerUiState) this.holder.uiState.getValue()).pitchStatistics;
+                    snapshot = ((TunerUiState) this.holder.state.getValue()).pitchStatistics;
                 }
                 long sampleTime = this.requestTime;
                 double sampleFrequency = trackerResult.frequency;
@@ -116,21 +116,21 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
                 double sampleHzDelta = detectedNote.hzDelta;
                 PitchEstimate pitchEstimate = this.request;
                 double sampleConfidence = pitchEstimate.confidence;
-                double sampleClarity = pitchEstimate.clarity;
+                double sampleClarity = pitchEstimate.rms;
                 String sampleLabel = detectedNote.label;
                 TraceSample traceSample = new TraceSample(sampleTime, sampleFrequency, targetHz, sampleCents, sampleHzDelta, sampleConfidence, sampleClarity, sampleLabel);
-                AppViewModel appViewModel2 = this.holder;
+                TunerViewModel appViewModel2 = this.holder;
                 PitchEstimate pitchEstimate2 = this.request;
-                appViewModel2.update(new c.d_2(appViewModel2, traceSample, pitchEstimate2, snapshot, detectedNote, 1));
+                appViewModel2.updateState(new c.d_2(appViewModel2, traceSample, pitchEstimate2, snapshot, detectedNote, 1));
                 return i3.k_2.a;
             }
         }
         // Results without a usable frequency still post an update. Statistics come from the
         // tracker only while running.
-        PitchStatisticsSnapshot fallbackSnapshot = ((TunerUiState) this.holder.uiState.getValue()).pitchStatisticsRunning ? this.holder.pitchTracker.snapshotAt(this.timestamp) : ((TunerUiState) this.holder.uiState.getValue()).pitchStatistics;
-        AppViewModel appViewModel3 = this.holder;
+        PitchStatisticsSnapshot fallbackSnapshot = ((TunerUiState) this.holder.state.getValue()).pitchStatisticsRunning ? this.holder.pitchTracker.snapshotAt(this.timestamp) : ((TunerUiState) this.holder.state.getValue()).pitchStatistics;
+        TunerViewModel appViewModel3 = this.holder;
         PitchEstimate pitchEstimate3 = this.request;
-        appViewModel3.update(new m.u_2(pitchEstimate3, 23, fallbackSnapshot));
+        appViewModel3.updateState(new m.u_2(pitchEstimate3, 23, fallbackSnapshot));
         return i3.k_2.a;
     }
 }

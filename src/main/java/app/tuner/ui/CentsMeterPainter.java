@@ -18,21 +18,21 @@ import java.util.NoSuchElementException;
  */
 public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
     public final double range;
-    public final MeterColors colors;
+    public final TrajectoryPalette colors;
     public final List samples;
     public final boolean colorByDeviation;
-    public final pitch.HistoryWindow historyWindow;
+    public final app.tuner.TimingPreset historyWindow;
     public final d3_2 currentTime;
 
-    public CentsMeterPainter(double range, MeterColors colors, List samples, boolean colorByDeviation,
-            pitch.HistoryWindow historyWindow, d3_2 currentTime) {
+    public CentsMeterPainter(double range, TrajectoryPalette colors, List samples, boolean colorByDeviation,
+            app.tuner.TimingPreset historyWindow, d3_2 currentTime) {
+        super(1);
         this.range = range;
         this.colors = colors;
         this.samples = samples;
         this.colorByDeviation = colorByDeviation;
         this.historyWindow = historyWindow;
         this.currentTime = currentTime;
-        super(1);
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
         // range of 5 gives a band 150 px each side of center.
         float pixelsPerCent = halfWidth / visibleRange;
         float bandHalfWidth = (float) range * pixelsPerCent;
-        MeterColors colors = this.colors;
-        long bandColor = colors.bandColor;
+        TrajectoryPalette colors = this.colors;
+        long bandColor = colors.inTuneBand;
         float bandLeft = centerX - bandHalfWidth;
         x0.g_2.E(scope, bandColor, d0.t_2.e(bandLeft, 0.0F), d0.t_2.h(bandHalfWidth * 2.0F, u0.f_2.b(scope.b())), 0.0F, 120);
         float markerSize = 5;
         // The center marker is never wider than the tolerance band itself.
         float centerHalfWidth = Math.min(bandHalfWidth, scope.p0(markerSize));
-        x0.g_2.E(scope, colors.centerBandColor, d0.t_2.e(centerX - centerHalfWidth, 0.0F),
+        x0.g_2.E(scope, colors.targetBand, d0.t_2.e(centerX - centerHalfWidth, 0.0F),
                 d0.t_2.h(centerHalfWidth * 2.0F, u0.f_2.b(scope.b())), 0.0F, 120);
         double limit = visibleRange;
         boolean infinite = Double.isInfinite(limit);
@@ -81,15 +81,15 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
             // Ticks outside the canvas width are skipped, and the zero line is drawn twice as
             // thick as the others.
             if (0.0F <= x && x <= u0.f_2.d(scope.b())) {
-                x0.g_2.Z(scope, cents == 0 ? colors.zeroLineColor : colors.tickColor, d0.t_2.e(x, 0.0F),
+                x0.g_2.Z(scope, cents == 0 ? colors.center : colors.grid, d0.t_2.e(x, 0.0F),
                         d0.t_2.e(x, u0.f_2.b(scope.b())), scope.p0(cents == 0 ? (float) 2 : 1), 0, 496);
             }
         }
         List samples = this.samples;
-        pitch.PitchSample latest = (pitch.PitchSample) j3.q_2.c1(samples);
-        Long latestTime = latest != null ? Long.valueOf(latest.time) : null;
+        app.tuner.TraceSample latest = (app.tuner.TraceSample) j3.q_2.c1(samples);
+        Long latestTime = latest != null ? Long.valueOf(latest.atMs) : null;
         d3_2 currentTime = this.currentTime;
-        pitch.HistoryWindow historyWindow = this.historyWindow;
+        app.tuner.TimingPreset historyWindow = this.historyWindow;
         Iterable visible;
         if (latestTime == null) {
             visible = regions;
@@ -99,10 +99,10 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
             Iterator iterator = samples.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                pitch.PitchSample sample = (pitch.PitchSample) next;
+                app.tuner.TraceSample sample = (app.tuner.TraceSample) next;
                 // A sample stays visible while it is no older than the history span, measured from
                 // the current time rather than from the newest sample.
-                if (((Number) currentTime.getValue()).floatValue() - sample.time <= historyWindow.spanMillis) {
+                if (((Number) currentTime.getValue()).floatValue() - sample.atMs <= historyWindow.timeoutMs) {
                     list.add(next);
                 }
             }
@@ -110,7 +110,7 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
         ArrayList centsValues = new ArrayList<>(j3.m_2.G0(visible));
         // centsValues follows the order of visible, so index i of the smoothed list belongs to the
         // i-th visible sample.
-        for (pitch.PitchSample sample : (Iterable<pitch.PitchSample>) visible) {
+        for (app.tuner.TraceSample sample : (Iterable<app.tuner.TraceSample>) visible) {
             centsValues.add(Double.valueOf(sample.cents));
         }
         // exponential smoothing of the cents values, skipping non-finite values
@@ -163,22 +163,22 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
                 l3.a_2.y0();
                 throw null;
             }
-            pitch.PitchSample sample = (pitch.PitchSample) item;
-            float age = l3.a_2.u(((Number) currentTime.getValue()).floatValue() - sample.time, 0.0F);
+            app.tuner.TraceSample sample = (app.tuner.TraceSample) item;
+            float age = l3.a_2.u(((Number) currentTime.getValue()).floatValue() - sample.atMs, 0.0F);
             // x comes from the smoothed value, not from the raw cents of the sample.
             float x = (float) l3.a_2.x(((Number) smoothed.get(index)).doubleValue(), -limit, limit) * pixelsPerCent + centerX;
             // Age over span sets the height: a sample of age 0 sits at the bottom edge and one
             // half the span old sits at mid-height, before the margin below is applied.
-            float progress = l3.a_2.y(age / historyWindow.spanMillis, 0.0F, 1.0F);
+            float progress = l3.a_2.y(age / historyWindow.timeoutMs, 0.0F, 1.0F);
             float y = u0.f_2.b(scope.b()) - u0.f_2.b(scope.b()) * progress;
             float margin = 7;
             float clampedY = l3.a_2.y(y, scope.p0(margin), u0.f_2.b(scope.b()) - scope.p0(margin));
-            points.add(new TracePoint(d0.t_2.e(x, clampedY), sample));
+            points.add(new PlotPoint(d0.t_2.e(x, clampedY), sample));
             index = nextIndex;
         }
         if (!points.isEmpty()) {
             ArrayList offsets = new ArrayList<>(j3.m_2.G0(points));
-            for (TracePoint point : (ArrayList<TracePoint>) points) {
+            for (PlotPoint point : (ArrayList<PlotPoint>) points) {
                 long offset = point.offset;
                 offsets.add(new u0.c_2(offset));
             }
@@ -258,10 +258,10 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
                 }
                 float offsetX;
                 float offsetY;
-                pitch.PathPoint pathPoint;
+                app.tuner.TrajectoryPoint pathPoint;
                 if (offset != u0.c_2.d && !Float.isInfinite(offsetX = u0.c_2.d(offset)) && !Float.isNaN(offsetX)
                         && !Float.isInfinite(offsetY = u0.c_2.e(offset)) && !Float.isNaN(offsetY)) {
-                    pathPoint = new pitch.PathPoint(u0.c_2.d(offset), u0.c_2.e(offset));
+                    pathPoint = new app.tuner.TrajectoryPoint(u0.c_2.d(offset), u0.c_2.e(offset));
                 } else {
                     pathPoint = null;
                 }
@@ -272,9 +272,9 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
             double bandStart = bandLeft;
             double bandEnd = centerX + bandHalfWidth;
             int pointCount = samplePoints.size();
-            pitch.Deviation sharp = pitch.Deviation.Sharp;
-            pitch.Deviation flat = pitch.Deviation.Flat;
-            pitch.Deviation center = pitch.Deviation.Center;
+            app.tuner.Tone sharp = app.tuner.Tone.Sharp;
+            app.tuner.Tone flat = app.tuner.Tone.Flat;
+            app.tuner.Tone center = app.tuner.Tone.Center;
             // split the curve where it crosses the band edges and group the parts outside the band
             if (pointCount >= 2 && !(bandStart >= bandEnd)) {
                 ArrayList regionList = new ArrayList<>();
@@ -283,8 +283,8 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
                 u3.r_2 currentPoints = new u3.r_2();
                 currentPoints.g = new ArrayList<>();
                 for (i3.e_2 pair : (List<i3.e_2>) j3.q_2.n1(samplePoints)) {
-                    pitch.PathPoint start = (pitch.PathPoint) pair.g;
-                    pitch.PathPoint end = (pitch.PathPoint) pair.h;
+                    app.tuner.TrajectoryPoint start = (app.tuner.TrajectoryPoint) pair.g;
+                    app.tuner.TrajectoryPoint end = (app.tuner.TrajectoryPoint) pair.h;
                     double dx = end.x - start.x;
                     Collection cuts = l3.a_2.k0(new Double[]{0.0, 1.0});
                     double startX = start.x;
@@ -309,12 +309,12 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
                         double fromX;
                         double endY;
                         double startY;
-                        pitch.PathPoint fromPoint = new pitch.PathPoint(fromX = ((endX = end.x) - startX) * from + startX,
+                        app.tuner.TrajectoryPoint fromPoint = new app.tuner.TrajectoryPoint(fromX = ((endX = end.x) - startX) * from + startX,
                                 ((endY = end.y) - (startY = start.y)) * from + startY);
                         double toX;
-                        pitch.PathPoint toPoint = new pitch.PathPoint(toX = (endX - startX) * to + startX, (endY - startY) * to + startY);
+                        app.tuner.TrajectoryPoint toPoint = new app.tuner.TrajectoryPoint(toX = (endX - startX) * to + startX, (endY - startY) * to + startY);
                         double midX = (fromX + toX) / 2.0;
-                        pitch.Deviation deviation;
+                        app.tuner.Tone deviation;
                         // A sub-span is classed by its middle x: left of the band is flat, right
                         // of it is sharp, otherwise center.
                         if (midX < bandStart) {
@@ -344,56 +344,56 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
                 // The last open region is closed once every segment has been processed.
                 l3.a_2.h(currentDeviation, currentPoints, regionList, bandStart, bandEnd);
             }
-            for (pitch.DeviationRegion region : (List<pitch.DeviationRegion>) regions) {
-                Iterator iterator = region.points.iterator();
+            for (app.tuner.BoundedDeviationRegion region : (List<app.tuner.BoundedDeviationRegion>) regions) {
+                Iterator iterator = region.curvePoints.iterator();
                 // Every region must hold at least one point; an empty one throws here.
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double firstX = ((pitch.PathPoint) iterator.next()).x;
-                double baseX = region.baseX;
+                double firstX = ((app.tuner.TrajectoryPoint) iterator.next()).x;
+                double baseX = region.boundaryX;
                 double maxDistance = Math.abs(firstX - baseX);
                 while (iterator.hasNext()) {
-                    maxDistance = Math.max(maxDistance, Math.abs(((pitch.PathPoint) iterator.next()).x - baseX));
+                    maxDistance = Math.max(maxDistance, Math.abs(((app.tuner.TrajectoryPoint) iterator.next()).x - baseX));
                 }
                 // Shading strength is the furthest x distance from the region's base, divided by
                 // the band half width with a floor of 8 px. A point 40 px out with a 60 px half
                 // width gives about 0.67. Strengths from 0 to 1 map to alpha 0.2 to 0.68.
                 float intensity = (float) l3.a_2.x(maxDistance / Math.max(8.0, bandHalfWidth), 0.0, 1.0);
                 v0.h_2 fill = androidx.compose.ui.graphics.a_2.f();
-                List regionPoints = region.points;
-                pitch.PathPoint first = (pitch.PathPoint) j3.q_2.V0(regionPoints);
-                pitch.PathPoint last = (pitch.PathPoint) j3.q_2.b1(regionPoints);
+                List regionPoints = region.curvePoints;
+                app.tuner.TrajectoryPoint first = (app.tuner.TrajectoryPoint) j3.q_2.V0(regionPoints);
+                app.tuner.TrajectoryPoint last = (app.tuner.TrajectoryPoint) j3.q_2.b1(regionPoints);
                 float baseXFloat = (float) baseX;
                 float firstY = (float) first.y;
                 Path fillPath = fill.a;
                 // The fill starts and ends on the base x at the heights of the first and last
                 // points, so the shading lies between the base and the curve.
                 fillPath.moveTo(baseXFloat, firstY);
-                for (pitch.PathPoint point : (List<pitch.PathPoint>) regionPoints) {
+                for (app.tuner.TrajectoryPoint point : (List<app.tuner.TrajectoryPoint>) regionPoints) {
                     fill.b((float) point.x, (float) point.y);
                 }
                 fill.b(baseXFloat, (float) last.y);
                 fillPath.close();
-                x0.g_2.g(scope, fill, v0.q_2.b(DeviationColors.colorOf(region.deviation), intensity * 0.48F + 0.2F), null, 60);
+                x0.g_2.g(scope, fill, v0.q_2.b(TraceChart.toneColor(region.tone), intensity * 0.48F + 0.2F), null, 60);
             }
             // The wide glow is drawn before the narrow trace so the trace stays on top.
-            x0.g_2.g(scope, trace, colors.traceGlowColor, new x0.j_2(scope.p0(6), 0.0F, 1, 1, 18), 52);
-            x0.g_2.g(scope, trace, colors.traceColor, new x0.j_2(scope.p0((float) 2.5), 0.0F, 1, 1, 18), 52);
-            TracePoint newest = (TracePoint) j3.q_2.b1(points);
+            x0.g_2.g(scope, trace, colors.pathHalo, new x0.j_2(scope.p0(6), 0.0F, 1, 1, 18), 52);
+            x0.g_2.g(scope, trace, colors.path, new x0.j_2(scope.p0((float) 2.5), 0.0F, 1, 1, 18), 52);
+            PlotPoint newest = (PlotPoint) j3.q_2.b1(points);
             long dotColor;
             if (colorByDeviation) {
                 double cents = newest.sample.cents;
-                List defaults = pitch.AnalyzerConfigs.DEFAULTS;
+                List defaults = app.tuner.PitchMath.NOTE_NAMES;
                 // Only the local copy is raised to 0, so a negative range means no tolerance when
                 // the dot is coloured.
                 if (range < 0.0) {
                     range = 0.0;
                 }
                 // The dot colour uses the raw cents of the newest sample, not the smoothed value.
-                dotColor = DeviationColors.colorOf(cents < -range ? flat : cents > range ? sharp : center);
+                dotColor = TraceChart.toneColor(cents < -range ? flat : cents > range ? sharp : center);
             } else {
-                dotColor = colors.dotColor;
+                dotColor = colors.idleHead;
             }
             x0.g_2.t(scope, dotColor, scope.p0(markerSize), newest.offset, 120);
         }

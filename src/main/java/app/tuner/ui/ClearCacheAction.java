@@ -12,7 +12,7 @@ public final class ClearCacheAction extends u3.f_2 implements t3.a_2 {
     public final Object b() {
         // Drops all summaries and the open candidate under the tracker's lock. The snapshot is
         // built inside the lock so it reflects the cleared state.
-        AppViewModel appViewModel = (AppViewModel) this.h;
+        TunerViewModel appViewModel = (TunerViewModel) this.h;
         PitchTracker pitchTracker = appViewModel.pitchTracker;
         PitchStatisticsSnapshot pitchStatisticsSnapshotBuild;
         synchronized (pitchTracker) {
@@ -21,7 +21,7 @@ public final class ClearCacheAction extends u3.f_2 implements t3.a_2 {
             pitchStatisticsSnapshotBuild = pitchTracker.buildSnapshot();
         }
         // The view model update runs only after the lock is released.
-        appViewModel.update(new SnapshotUpdate(pitchStatisticsSnapshotBuild, 0));
+        appViewModel.updateState(new StateUpdate(pitchStatisticsSnapshotBuild, 0));
         return i3.k_2.a;
     }
 }

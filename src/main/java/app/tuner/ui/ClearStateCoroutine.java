@@ -7,10 +7,10 @@ import app.tuner.PitchTracker;
  * Drops only the open candidate. Unlike ClearCacheAction, the finished summaries are kept.
  */
 public final class ClearStateCoroutine extends o3.i_2 implements t3.e_2 {
-    public final AppViewModel viewModel;
+    public final TunerViewModel viewModel;
     public final String key;
 
-    public ClearStateCoroutine(AppViewModel appViewModel, String str, m3.e_2 continuation) {
+    public ClearStateCoroutine(TunerViewModel appViewModel, String str, m3.e_2 continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.key = str;
@@ -32,7 +32,7 @@ public final class ClearStateCoroutine extends o3.i_2 implements t3.e_2 {
     @Override
     public final Object o(Object obj) {
         k3.b_2.o1(obj);
-        AppViewModel appViewModel = this.viewModel;
+        TunerViewModel appViewModel = this.viewModel;
         PitchTracker pitchTracker = appViewModel.pitchTracker;
         PitchStatisticsSnapshot pitchStatisticsSnapshotBuildSnapshot;
         // The snapshot is built under the same lock as the reset, so it never shows the dropped
@@ -42,7 +42,7 @@ public final class ClearStateCoroutine extends o3.i_2 implements t3.e_2 {
             pitchStatisticsSnapshotBuildSnapshot = pitchTracker.buildSnapshot();
         }
         // key travels with the snapshot into the update.
-        appViewModel.update(new m.u_2(this.key, 25, pitchStatisticsSnapshotBuildSnapshot));
+        appViewModel.updateState(new m.u_2(this.key, 25, pitchStatisticsSnapshotBuildSnapshot));
         return i3.k_2.a;
     }
 }

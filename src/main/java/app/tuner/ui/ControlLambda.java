@@ -7,7 +7,7 @@ package app.tuner.ui;
 public final class ControlLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final TunerUiState state;
-    public final AppViewModel callbacks;
+    public final TunerViewModel callbacks;
     public final kotlin.jvm.functions.Function0 onAction1;
     public final kotlin.jvm.functions.Function0 onAction2;
     public final int flags;
@@ -16,7 +16,7 @@ public final class ControlLambda extends kotlin.jvm.internal.Lambda implements k
      * flags is the fifth argument and index the last; swapping the two ints changes which panel is
      * drawn.
      */
-    public ControlLambda(TunerUiState e2_, AppViewModel b0_, kotlin.jvm.functions.Function0 a_, kotlin.jvm.functions.Function0 a_1, int i1, int i2) {
+    public ControlLambda(TunerUiState e2_, TunerViewModel b0_, kotlin.jvm.functions.Function0 a_, kotlin.jvm.functions.Function0 a_1, int i1, int i2) {
         super(2);
         this.index = i2;
         this.state = e2_;

@@ -7,10 +7,10 @@ import app.tuner.settings.TunerScreenKt;
  * Coroutine body that forwards the settings event to the view model as a UI event.
  */
 public final class EmitEventEffect extends o3.i_2 implements t3.e_2 {
-    public final AppViewModel viewModel;
+    public final TunerViewModel viewModel;
     public final SettingsEvent event;
 
-    public EmitEventEffect(AppViewModel appViewModel, SettingsEvent settingsEvent, m3.e_2 continuation) {
+    public EmitEventEffect(TunerViewModel appViewModel, SettingsEvent settingsEvent, m3.e_2 continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.event = settingsEvent;
@@ -33,9 +33,9 @@ public final class EmitEventEffect extends o3.i_2 implements t3.e_2 {
     @Override // o3.i_2
     public final Object o(Object obj) {
         // This runs before dispatch, so if it throws, no event is sent.
-        TunerScreenKt.throwIfFailed(obj);
+        k3.b_2.o1(obj);
         k1.a_2 uiEvent = new k1.a_2(19, this.event);
-        this.viewModel.dispatch(uiEvent);
+        this.viewModel.updateState(uiEvent);
         return i3.k_2.a;
     }
 }

@@ -4,9 +4,9 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$tuner$ui$ScreenMode;
 
     static {
-        // Maps ScreenMode ordinals 0–2 to case labels 1–3. ScreenMode needs at least three
+        // Maps DisplayMode ordinals 0–2 to case labels 1–3. DisplayMode needs at least three
         // constants, or this static initializer throws.
-        int[] is = new int[ScreenMode.values().length];
+        int[] is = new int[DisplayMode.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

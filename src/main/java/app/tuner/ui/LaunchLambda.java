@@ -13,13 +13,13 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Builds a fresh IndexedStep from state and mode on every call and hands it to runBlocking
-     * with scope.
+     * Builds a fresh IndexedStep from state and mode on every call and launches it (k3.b_2.V0) in
+     * scope.
      */
     @Override
     public final java.lang.Object invoke() {
         app.tuner.ui.IndexedStep n1_ = new app.tuner.ui.IndexedStep(state, mode, null);
-        app.tuner.settings.TunerScreenKt.runBlocking(scope, null, null, n1_, 3);
+        k3.b_2.V0(scope, null, null, n1_, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class ListContent extends u3.h_2 implements t3.e_2 {
     public final List items;
     public final boolean selectable;
     public final String title;
-    public final AppViewModel viewModel;
+    public final TunerViewModel viewModel;
 
-    public ListContent(List list, String str, AppViewModel appViewModel, boolean selectable, DecayMode decayMode, int flags) {
+    public ListContent(List list, String str, TunerViewModel appViewModel, boolean selectable, DecayMode decayMode, int flags) {
         super(2);
         this.items = list;
         this.title = str;
@@ -24,7 +24,7 @@ public final class ListContent extends u3.h_2 implements t3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        k3.b_2.M(this.items, this.title, this.viewModel, this.selectable, this.colorScheme, (d0.m_2) obj, d0.t_2.P0(this.flags | 1));
+        app.tuner.settings.TunerScreenKt.ChunkedRows(this.items, this.title, this.viewModel, this.selectable, this.colorScheme, (d0.m_2) obj, d0.t_2.P0(this.flags | 1));
         return i3.k_2.a;
     }
 }

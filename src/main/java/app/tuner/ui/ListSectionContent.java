@@ -10,10 +10,10 @@ public final class ListSectionContent extends u3.h_2 implements t3.e_2 {
     public final int flags;
     public final p0.o_2 modifier;
     public final TunerUiState uiState;
-    public final AppViewModel viewModel;
+    public final TunerViewModel viewModel;
     public final int variant;
 
-    public ListSectionContent(TunerUiState tunerUiState, AppViewModel appViewModel, t3.a_2 composableContent, p0.o_2 modifier, int changed, int flags, int variant) {
+    public ListSectionContent(TunerUiState tunerUiState, TunerViewModel appViewModel, t3.a_2 composableContent, p0.o_2 modifier, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.uiState = tunerUiState;

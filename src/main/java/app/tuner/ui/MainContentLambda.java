@@ -5,7 +5,7 @@ package app.tuner.ui;
  */
 public final class MainContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TunerUiState state;
-    public final AppViewModel callbacks;
+    public final TunerViewModel callbacks;
     public final kotlin.jvm.functions.Function0 onAction1;
     public final kotlin.jvm.functions.Function0 onAction2;
     public final kotlin.jvm.functions.Function0 onAction3;
@@ -13,7 +13,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function0 onAction5;
     public final int flags;
 
-    public MainContentLambda(TunerUiState e2_, AppViewModel b0_, kotlin.jvm.functions.Function0 a_, kotlin.jvm.functions.Function0 a_1, kotlin.jvm.functions.Function0 a_3, kotlin.jvm.functions.Function0 a_4, kotlin.jvm.functions.Function0 a_5, int i1) {
+    public MainContentLambda(TunerUiState e2_, TunerViewModel b0_, kotlin.jvm.functions.Function0 a_, kotlin.jvm.functions.Function0 a_1, kotlin.jvm.functions.Function0 a_3, kotlin.jvm.functions.Function0 a_4, kotlin.jvm.functions.Function0 a_5, int i1) {
         super(2);
         this.state = e2_;
         this.callbacks = b0_;

@@ -6,10 +6,10 @@ public final class MeterContent extends u3.h_2 implements t3.e_2 {
     public final int defaultMask;
 
     public MeterContent(p0.o_2 modifier, int changed, int defaultMask) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class MeterContent extends u3.h_2 implements t3.e_2 {
         // modifier and the default mask.
         int updatedChanged = d0.t_2.P0(this.changed | 1);
         int defaultMask = this.defaultMask;
-        k3.b_2.a(modifier, composer, updatedChanged, defaultMask);
+        app.tuner.settings.TunerScreenKt.AboutScreen(modifier, composer, updatedChanged, defaultMask);
         return i3.k_2.a;
     }
 }

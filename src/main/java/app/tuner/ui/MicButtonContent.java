@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.tuner.settings.TunerScreenKt;
 
 /**
- * Content for the mic button: one centered box holding an icon chosen by state.listening and drawn
+ * Content for the mic button: one centered box holding an icon chosen by state.isListening and drawn
  * in $tint.
  */
 public final class MicButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -66,7 +66,7 @@ public final class MicButtonContent extends kotlin.jvm.internal.Lambda implement
             TunerUiState state = $state;
             z0.f_2 imageVector;
             // The icons are built once and cached in static fields.
-            if (state.listening) {
+            if (state.isListening) {
                 // The listening icon lives in l3.a_2.p. The first listening pass builds it, and
                 // every later pass reuses the same instance.
                 imageVector = l3.a_2.p;
@@ -158,10 +158,10 @@ public final class MicButtonContent extends kotlin.jvm.internal.Lambda implement
             String contentDescription;
             // Missing permission takes priority over the listening flag. Without permission the
             // first text is used even while listening.
-            if (!state.hasMicPermission) {
+            if (!state.permissionGranted) {
                 contentDescription = "\u6388\u6743\u5e76\u6253\u5f00\u9ea6\u514b\u98ce";
             } else {
-                if (state.listening) {
+                if (state.isListening) {
                     contentDescription = "\u6682\u505c\u9ea6\u514b\u98ce";
                 } else {
                     contentDescription = "\u6253\u5f00\u9ea6\u514b\u98ce";

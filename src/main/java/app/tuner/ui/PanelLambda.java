@@ -36,7 +36,7 @@ public final class PanelLambda extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 // callback is handed on as-is; this lambda never invokes it.
-                app.tuner.settings.TunerScreenKt.SectionButton(i1.tone.label, j, m_, 0);
+                app.tuner.settings.TunerScreenKt.SectionButton(i1.timeSignature.label, j, m_, 0);
                 return;
             default:
                 if ((i & 0xb) == 2) {
@@ -46,7 +46,7 @@ public final class PanelLambda extends kotlin.jvm.internal.Lambda implements kot
                         return;
                     }
                 }
-                app.tuner.settings.TunerScreenKt.SectionButton(app.tuner.settings.TunerScreenKt.getLocalizedName(i1.referenceLabel), j, m_, 0);
+                app.tuner.settings.TunerScreenKt.SectionButton(app.tuner.settings.TunerScreenKt.getLocalizedName(i1.rhythmSubdivision), j, m_, 0);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.tuner.ui;
 
 import app.tuner.DetectedNote;
-import model.KeyStyle;
+import app.tuner.DecayMode;
 
 import app.tuner.settings.TunerScreenKt;
 
@@ -11,7 +11,7 @@ import app.tuner.settings.TunerScreenKt;
 public final class PianoPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $activateOnPress;
     public final boolean $compact;
-    public final KeyStyle $cornerRadiusDp;
+    public final DecayMode $cornerRadiusDp;
     public final boolean $enabled;
     public final TunerViewModel $labelStyle;
     public final DetectedNote $model;
@@ -21,7 +21,7 @@ public final class PianoPanelContent extends kotlin.jvm.internal.Lambda implemen
     public final boolean $pressed;
 
     public PianoPanelContent(DetectedNote detectedNote, boolean enabled, TunerViewModel labelStyle,
-            p0.o_2 modifier, boolean activateOnPress, boolean compact, boolean pressed, KeyStyle cornerRadiusDp,
+            p0.o_2 modifier, boolean activateOnPress, boolean compact, boolean pressed, DecayMode cornerRadiusDp,
             int changed, int changedExtra) {
         super(2);
         $model = detectedNote;

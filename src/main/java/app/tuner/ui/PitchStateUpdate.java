@@ -25,12 +25,12 @@ public final class PitchStateUpdate extends u3.h_2 implements t3.c_2 {
             case 0:
                 l3.a_2.q(tunerUiState, "it");
                 // A set mask bit keeps the existing field. The -1 mask keeps the first 32 fields,
-                // so only the 33rd, detectedNote.value, comes from the arguments.
-                updated = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null, false, 0, null, null, 0, detectedNote.value, -1, 0);
+                // so only the 33rd, detectedNote.label, comes from the arguments.
+                updated = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null, false, 0, null, null, 0, detectedNote.label, -1, 0);
                 return updated;
             default:
                 l3.a_2.q(tunerUiState, "it");
-                updated2 = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null, false, 0, null, null, 0, detectedNote.value, -1, 0);
+                updated2 = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null, false, 0, null, null, 0, detectedNote.label, -1, 0);
                 return updated2;
         }
     }

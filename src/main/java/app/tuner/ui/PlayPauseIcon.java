@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex picks the layout. 0 draws one glyph chosen by state.metronomeRunning, and any other
- * value draws a row with a fixed glyph and state.displayText.
+ * value draws a row with a fixed glyph and state.transposeLabel.
  */
 public final class PlayPauseIcon extends Lambda implements Function2 {
     public final int caseIndex;
@@ -133,9 +133,9 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
                 }
                 androidx.lifecycle.w_2.s(composerImpl, layoutFn, composerImpl, zero, 2058660585);
                 z5.b("\u2194", null, ((b0.x0_2) composerImpl.m(b0.z0_2.a)).a, 0L, null, v1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                // displayText comes from the state captured at construction and is not fetched
+                // transposeLabel comes from the state captured at construction and is not fetched
                 // again on each call.
-                z5.b(state.displayText, null, 0L, l3.a_2.Z(10), null, v1.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                z5.b(state.transposeLabel, null, 0L, l3.a_2.Z(10), null, v1.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                 androidx.lifecycle.w_2.t(composerImpl, false, true, false, false);
                 return;
             }

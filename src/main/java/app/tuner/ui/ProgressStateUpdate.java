@@ -25,18 +25,18 @@ public final class ProgressStateUpdate extends u3.h_2 implements t3.c_2 {
                 l3.a_2.q(tunerUiState, "currentState");
                 DetectedNote detectedNote = tunerUiState.note;
                 if (detectedNote != null) {
-                    int capo = tunerUiState.effectiveCapo;
+                    int capo = tunerUiState.transposeSemitones;
                     detectedNote = PitchMath.detectNote(detectedNote.frequency, this.progress, capo);
                 } else {
                     detectedNote = null;
                 }
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, this.progress, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, detectedNote, 0.0d, 0.0d, j3.s_2.g, false, 0, null, null, 0, null, -75497489, 1);
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, this.progress, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, detectedNote, 0.0d, 0.0d, j3.s_2.g, false, 0, null, null, 0, null, -75497489, 1);
                 break;
             default:
                 l3.a_2.q(tunerUiState, "it");
                 // Any other variant passes progress, with the bounds 1.0 and 20.0, into the
                 // seventh slot.
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, l3.a_2.x(this.progress, 1.0d, 20.0d), null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -65, 1);
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0d, null, l3.a_2.x(this.progress, 1.0d, 20.0d), null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -65, 1);
                 break;
         }
         return copy;

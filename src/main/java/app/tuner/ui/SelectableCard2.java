@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Card body with two shapes. Variant 0 expects primary as TunerUiState and secondary as
- * AppViewModel. Any other variant expects both as Strings; a mismatch fails the casts at render
+ * TunerViewModel. Any other variant expects both as Strings; a mismatch fails the casts at render
  * time.
  */
 public final class SelectableCard2 extends u3.h_2 implements t3.f_2 {
@@ -42,7 +42,7 @@ public final class SelectableCard2 extends u3.h_2 implements t3.f_2 {
                 p0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.c, this.selected ? 7 : 9);
                 TunerUiState tunerUiState = (TunerUiState) this.primary;
                 boolean selected = this.selected;
-                AppViewModel appViewModel = (AppViewModel) this.secondary;
+                TunerViewModel appViewModel = (TunerViewModel) this.secondary;
                 d0.r_2 composerImpl = (d0.r_2) composer;
                 // The groups opened from here are closed by the w_2.t call at the end of this
                 // branch; keep them paired when adding children.
@@ -75,16 +75,16 @@ public final class SelectableCard2 extends u3.h_2 implements t3.f_2 {
                 androidx.lifecycle.w_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
                 InstrumentLayout instrumentLayout = tunerUiState.keyboardLayout;
                 InstrumentLayout instrumentLayout2 = InstrumentLayout.Piano;
-                ArrayList list = tunerUiState.referenceTones;
-                // Piano layout uses J only while unselected. A selected card, or any other layout,
-                // uses M and receives the selected flag.
+                ArrayList list = tunerUiState.referenceNotes;
+                // Piano layout uses showPartitionedItems only while unselected. A selected card, or
+                // any other layout, uses ChunkedRows and receives the selected flag.
                 if (instrumentLayout == instrumentLayout2 && !selected) {
                     composerImpl.U(1557759753);
-                    k3.b_2.J(list, tunerUiState.activeReferenceLabel, appViewModel, tunerUiState.instrumentProfile, composerImpl, 520);
+                    app.tuner.settings.TunerScreenKt.showPartitionedItems(list, tunerUiState.activeReferenceLabel, appViewModel, tunerUiState.decayMode, composerImpl, 520);
                     composerImpl.t(false);
                 } else {
                     composerImpl.U(1557760038);
-                    k3.b_2.M(list, tunerUiState.activeReferenceLabel, appViewModel, selected, tunerUiState.instrumentProfile, composerImpl, 520);
+                    app.tuner.settings.TunerScreenKt.ChunkedRows(list, tunerUiState.activeReferenceLabel, appViewModel, selected, tunerUiState.decayMode, composerImpl, 520);
                     composerImpl.t(false);
                 }
                 androidx.lifecycle.w_2.t(composerImpl, false, true, false, false);

@@ -5,6 +5,7 @@ import app.tuner.InstrumentLayout;
 import app.tuner.Sensitivity;
 import app.tuner.TimingPreset;
 import app.tuner.ToleranceMode;
+import app.tuner.events.SettingsEvent;
 
 /**
  * One handler per settings control, chosen by caseIndex. Indexes 0 to 2 read a value from the
@@ -12,9 +13,9 @@ import app.tuner.ToleranceMode;
  */
 public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
     public final int caseIndex;
-    public final AppViewModel viewModel;
+    public final TunerViewModel viewModel;
 
-    public SettingsActionHandler(AppViewModel appViewModel, int caseIndex) {
+    public SettingsActionHandler(TunerViewModel appViewModel, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = appViewModel;
@@ -26,7 +27,7 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
      */
     public final void applyAction() {
         int caseIndex = this.caseIndex;
-        AppViewModel appViewModel = this.viewModel;
+        TunerViewModel appViewModel = this.viewModel;
         switch (caseIndex) {
             // Cases 3/4 and 8/9 dispatch the same -1/+1 step, and 5/10 the same toggle, so two
             // controls can share one effect.
@@ -34,116 +35,116 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
                 // getClass() throws NullPointerException when viewModel is null, so a missing view
                 // model fails here before anything is dispatched.
                 appViewModel.getClass();
-                appViewModel.dispatch(new TextStyleTransform(-1, 0));
+                appViewModel.updateState(new TextStyleTransform(-1, 0));
                 return;
             case 4:
                 appViewModel.getClass();
-                appViewModel.dispatch(new TextStyleTransform(1, 0));
+                appViewModel.updateState(new TextStyleTransform(1, 0));
                 return;
             case 5:
-                appViewModel.toggleTone();
+                appViewModel.toggleMetronome();
                 return;
             case 6:
                 InstrumentLayout instrumentLayout = InstrumentLayout.Buttons;
-                // Detection stops first and the layout change is dispatched after, in both layout
+                // The note stops first and the layout change is dispatched after, in both layout
                 // cases.
-                appViewModel.stopDetection();
-                appViewModel.dispatch(new k1.a_2(10, instrumentLayout));
+                appViewModel.stopNote();
+                appViewModel.updateState(new k1.a_2(10, instrumentLayout));
                 return;
             case 7:
                 InstrumentLayout instrumentLayout2 = InstrumentLayout.Piano;
-                appViewModel.stopDetection();
-                appViewModel.dispatch(new k1.a_2(10, instrumentLayout2));
+                appViewModel.stopNote();
+                appViewModel.updateState(new k1.a_2(10, instrumentLayout2));
                 return;
             case 8:
                 appViewModel.getClass();
-                appViewModel.dispatch(new TextStyleTransform(-1, 0));
+                appViewModel.updateState(new TextStyleTransform(-1, 0));
                 return;
             case 9:
                 appViewModel.getClass();
-                appViewModel.dispatch(new TextStyleTransform(1, 0));
+                appViewModel.updateState(new TextStyleTransform(1, 0));
                 return;
             case 10:
-                appViewModel.toggleTone();
+                appViewModel.toggleMetronome();
                 return;
             case 11:
                 ThemeMode themeMode = ThemeMode.Light;
                 appViewModel.getClass();
                 // Indexes 11 and 12 are the ones SettingsScreen attaches to its two theme options.
-                appViewModel.dispatch(new k1.a_2(9, themeMode));
+                appViewModel.updateState(new k1.a_2(9, themeMode));
                 return;
             case 12:
                 ThemeMode themeMode2 = ThemeMode.Dark;
                 appViewModel.getClass();
-                appViewModel.dispatch(new k1.a_2(9, themeMode2));
+                appViewModel.updateState(new k1.a_2(9, themeMode2));
                 return;
             case 13:
                 appViewModel.getClass();
                 // Cases 13 and 14 differ only in the value passed, 440.0 versus 442.0.
-                appViewModel.dispatch(new ProgressStateUpdate(440.0d, 0));
+                appViewModel.updateState(new ProgressStateUpdate(440.0d, 0));
                 return;
             case 14:
                 appViewModel.getClass();
-                appViewModel.dispatch(new ProgressStateUpdate(442.0d, 0));
+                appViewModel.updateState(new ProgressStateUpdate(442.0d, 0));
                 return;
             case 15:
                 ToleranceMode toleranceMode = ToleranceMode.Strict;
                 appViewModel.getClass();
-                appViewModel.dispatch(new k1.a_2(17, toleranceMode));
+                appViewModel.updateState(new k1.a_2(17, toleranceMode));
                 return;
             case 16:
                 ToleranceMode toleranceMode2 = ToleranceMode.Standard;
                 appViewModel.getClass();
-                appViewModel.dispatch(new k1.a_2(17, toleranceMode2));
+                appViewModel.updateState(new k1.a_2(17, toleranceMode2));
                 return;
             case 17:
                 ToleranceMode toleranceMode3 = ToleranceMode.Custom;
                 appViewModel.getClass();
-                appViewModel.dispatch(new k1.a_2(17, toleranceMode3));
+                appViewModel.updateState(new k1.a_2(17, toleranceMode3));
                 return;
             case 18:
-                appViewModel.updateMode(Sensitivity.Stable);
+                appViewModel.setSensitivity(Sensitivity.Stable);
                 return;
             case 19:
-                appViewModel.updateMode(Sensitivity.Standard);
+                appViewModel.setSensitivity(Sensitivity.Standard);
                 return;
             case 20:
-                appViewModel.updateMode(Sensitivity.Sensitive);
+                appViewModel.setSensitivity(Sensitivity.Sensitive);
                 return;
             case 21:
-                appViewModel.updateMode(Sensitivity.UltraSensitive);
+                appViewModel.setSensitivity(Sensitivity.UltraSensitive);
                 return;
             case 22:
                 TimingPreset timingPreset = TimingPreset.Fast;
                 appViewModel.getClass();
                 // The three timing presets build the same action shape and differ only in the
                 // preset passed.
-                appViewModel.dispatch(new m.u_2(timingPreset, 24, appViewModel));
+                appViewModel.updateState(new m.u_2(timingPreset, 24, appViewModel));
                 return;
             case 23:
                 TimingPreset timingPreset2 = TimingPreset.Standard;
                 appViewModel.getClass();
-                appViewModel.dispatch(new m.u_2(timingPreset2, 24, appViewModel));
+                appViewModel.updateState(new m.u_2(timingPreset2, 24, appViewModel));
                 return;
             case 24:
                 TimingPreset timingPreset3 = TimingPreset.Slow;
                 appViewModel.getClass();
-                appViewModel.dispatch(new m.u_2(timingPreset3, 24, appViewModel));
+                appViewModel.updateState(new m.u_2(timingPreset3, 24, appViewModel));
                 return;
             case 25:
                 CapoMode capoMode = CapoMode.Off;
                 appViewModel.getClass();
-                appViewModel.dispatch(new l.s0_2(6, new k1.a_2(18, capoMode)));
+                appViewModel.updateState(new SettingsEvent(6, new k1.a_2(18, capoMode)));
                 return;
             case 26:
                 CapoMode capoMode2 = CapoMode.Capo;
                 appViewModel.getClass();
-                appViewModel.dispatch(new l.s0_2(6, new k1.a_2(18, capoMode2)));
+                appViewModel.updateState(new SettingsEvent(6, new k1.a_2(18, capoMode2)));
                 return;
             default:
                 CapoMode capoMode3 = CapoMode.Manual;
                 appViewModel.getClass();
-                appViewModel.dispatch(new l.s0_2(6, new k1.a_2(18, capoMode3)));
+                appViewModel.updateState(new SettingsEvent(6, new k1.a_2(18, capoMode3)));
                 return;
         }
     }
@@ -152,16 +153,16 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
     public final Object b() {
         i3.k_2 unit = i3.k_2.a;
         int caseIndex = this.caseIndex;
-        AppViewModel appViewModel = this.viewModel;
+        TunerViewModel appViewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
                 // The value is read at call time, so each call sees the latest state rather than
                 // one captured at construction.
-                return ((TunerUiState) appViewModel.uiState.getValue()).bpm;
+                return ((TunerUiState) appViewModel.state.getValue()).bpm;
             case 1:
-                return ((TunerUiState) appViewModel.uiState.getValue()).timeSignature;
+                return ((TunerUiState) appViewModel.state.getValue()).timeSignature;
             case 2:
-                return ((TunerUiState) appViewModel.uiState.getValue()).rhythmSubdivision;
+                return ((TunerUiState) appViewModel.state.getValue()).rhythmSubdivision;
             default:
                 applyAction();
                 return unit;

@@ -1,7 +1,7 @@
 package app.tuner.ui;
 
 import app.tuner.actions.SelectOptionAction;
-import app.tuner.audio.ChromaticSet;
+import app.tuner.ReferenceRange;
 import app.tuner.InstrumentGroup;
 import app.tuner.InstrumentLayout;
 import app.tuner.Sensitivity;
@@ -17,13 +17,13 @@ import d0.k2_2;
 public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final TunerUiState state;
-    public final AppViewModel callbacks;
+    public final TunerViewModel callbacks;
 
     /**
      * Arguments arrive as index, callbacks, state, which differs from the field order. The nested
      * constructions in the default case rely on this order.
      */
-    public SettingsLambda(int i1, AppViewModel b0_, TunerUiState e2_) {
+    public SettingsLambda(int i1, TunerViewModel b0_, TunerUiState e2_) {
         super(2);
         this.index = i1;
         this.state = e2_;
@@ -35,7 +35,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         InstrumentLayout pianoLayout = InstrumentLayout.Piano;
         int h = this.index;
         boolean z = false;
-        AppViewModel j1 = callbacks;
+        TunerViewModel j1 = callbacks;
         TunerUiState i1 = this.state;
         switch (h) {
             case 0:
@@ -51,18 +51,18 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     java.lang.Iterable iterable;
                     // A piano layout narrows the choices to Chromatic12. So does a piano timbre
-                    // under any other layout. Only the other timbres offer every ChromaticSet
+                    // under any other layout. Only the other timbres offer every ReferenceRange
                     // entry.
                     if (i1.keyboardLayout == pianoLayout) {
-                        iterable = l3.a_2.h0(ChromaticSet.Chromatic12);
+                        iterable = l3.a_2.h0(ReferenceRange.Chromatic12);
                     } else {
                         InstrumentGroup v = i1.referenceTimbre;
                         l3.a_2.q(v, "timbre");
-                        iterable = v == pianoGroup ? l3.a_2.h0(ChromaticSet.Chromatic12) : ChromaticSet.entries;
+                        iterable = v == pianoGroup ? l3.a_2.h0(ReferenceRange.Chromatic12) : ReferenceRange.entries;
                     }
-                    for (ChromaticSet p_ : (java.lang.Iterable<ChromaticSet>) iterable) {
+                    for (ReferenceRange p_ : (java.lang.Iterable<ReferenceRange>) iterable) {
                         // Labels go by ordinal, so only ordinals 0, 1 and 2 have one. A fourth
-                        // ChromaticSet constant reaching this loop throws
+                        // ReferenceRange constant reaching this loop throws
                         // NoWhenBranchMatchedException.
                         int ordinal = p_.ordinal();
                         java.lang.String s1;
@@ -78,11 +78,10 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                         } else {
                             s1 = "经典 8 音";
                         }
-                        // The selected mark comes from referenceTones, not from the list built
-                        // above. A stored value outside a narrowed list therefore shows no row as
-                        // selected. Each option group gives SelectOptionAction its own code: 13
-                        // here, 14 for timbres, 15 for instruments.
-                        app.tuner.settings.TunerScreenKt.ToggleItem(s1, i1.referenceTones == p_, new SelectOptionAction(j1, 13, p_), m_, 0);
+                        // The selected mark comes from effectiveRangeMode, not from the list built
+                        // above; a narrowed list always holds it. Each option group gives
+                        // SelectOptionAction its own code: 13 here, 14 for timbres, 15 for instruments.
+                        app.tuner.settings.TunerScreenKt.ToggleItem(s1, i1.effectiveRangeMode == p_, new SelectOptionAction(j1, 13, p_), m_, 0);
                     }
                     return;
                 }
@@ -158,7 +157,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // Inlined Box that holds either the piano keyboard or the pitch button rows
                     p0.o_2 o_ = androidx.compose.foundation.layout.c_2.n(p0.l_2.b, 7);
-                    AppViewModel j2 = callbacks;
+                    TunerViewModel j2 = callbacks;
                     d0.r_2 r_ = (d0.r_2) m_;
                     r_.U(733328855);
                     i1.i0_2 i0_ = q.n_2.c(p0.a_2.g, false, r_);
@@ -190,20 +189,20 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     androidx.lifecycle.w_2.p(0, b_, new k2_2(r_), r_, 2058660585);
                     InstrumentLayout w = i1.keyboardLayout;
-                    java.util.ArrayList list = i1.pitchStatistics;
+                    java.util.ArrayList list = i1.referenceNotes;
                     // A piano layout shows showPartitionedItems. Every other layout shows
-                    // ChunkedRows over the same pitchStatistics list.
+                    // ChunkedRows over the same referenceNotes list.
                     if (w == pianoLayout) {
                         // Each branch passes its own constant to U and calls t(false) before
                         // leaving. The pair stays balanced whichever branch runs.
                         r_.U(1195694032);
-                        app.tuner.settings.TunerScreenKt.showPartitionedItems(list, i1.activeReferenceLabel, j2, i1.instrumentProfile, r_, 520);
+                        app.tuner.settings.TunerScreenKt.showPartitionedItems(list, i1.activeReferenceLabel, j2, i1.decayMode, r_, 520);
                         r_.t(false);
                     } else {
                         r_.U(1195694345);
-                        // The flag is true only above 8 entries: 9 statistics give true, 8 give
+                        // The flag is true only above 8 entries: 9 notes give true, 8 give
                         // false.
-                        app.tuner.settings.TunerScreenKt.ChunkedRows(list, i1.activeReferenceLabel, j2, list.size() > 8, i1.instrumentProfile, r_, 520);
+                        app.tuner.settings.TunerScreenKt.ChunkedRows(list, i1.activeReferenceLabel, j2, list.size() > 8, i1.decayMode, r_, 520);
                         r_.t(false);
                     }
                     androidx.lifecycle.w_2.t(r_, false, true, false, false);

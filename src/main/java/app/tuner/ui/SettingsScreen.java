@@ -21,7 +21,7 @@ public final class SettingsScreen extends u3.h_2 implements t3.e_2 {
     public final Object viewModel;
     public final Object scrollState;
 
-    public SettingsScreen(TunerUiState tunerUiState, AppViewModel appViewModel, t.f_2 bringIntoViewRequester) {
+    public SettingsScreen(TunerUiState tunerUiState, TunerViewModel appViewModel, t.f_2 bringIntoViewRequester) {
         super(2);
         this.caseIndex = 1;
         this.settings = tunerUiState;
@@ -67,7 +67,7 @@ public final class SettingsScreen extends u3.h_2 implements t3.e_2 {
                     q.b_2 arrangement = q.i_2.a;
                     q.f_2 spacing = q.i_2.f(10);
                     TunerUiState state = (TunerUiState) tunerSettings;
-                    AppViewModel appViewModel = (AppViewModel) audioViewModel;
+                    TunerViewModel appViewModel = (TunerViewModel) audioViewModel;
                     d0.r_2 composerImpl = (d0.r_2) composer;
                     composerImpl.U(693286680);
                     i1.i0_2 measurePolicy = q.e1_2.a(spacing, p0.a_2.l, composerImpl);
@@ -99,12 +99,12 @@ public final class SettingsScreen extends u3.h_2 implements t3.e_2 {
                     }
                     androidx.lifecycle.w_2.p(0, materializer, new k2_2(composerImpl), composerImpl, 2058660585);
                     q.g1_2 rowScope = q.g1_2.a;
-                    // Both selected flags compare the same themeMode, so at most one option shows
+                    // Both selected flags compare the same appTheme, so at most one option shows
                     // as selected.
-                    TunerScreenKt.ThemeOption("\u6d45\u8272", state.themeMode == ThemeMode.Light, androidx.compose.ui.graphics.a_2.c(4294506225L),
+                    TunerScreenKt.ThemeOption("\u6d45\u8272", state.appTheme == ThemeMode.Light, androidx.compose.ui.graphics.a_2.c(4294506225L),
                             v0.q_2.c, rowScope.a(modifier, true), new SettingsActionHandler(appViewModel, 11), composerImpl, 3462, 0);
                     ThemeMode darkMode = ThemeMode.Dark;
-                    TunerScreenKt.ThemeOption("\u6df1\u8272", state.themeMode == darkMode, androidx.compose.ui.graphics.a_2.c(4279309334L),
+                    TunerScreenKt.ThemeOption("\u6df1\u8272", state.appTheme == darkMode, androidx.compose.ui.graphics.a_2.c(4279309334L),
                             androidx.compose.ui.graphics.a_2.c(4280692792L), rowScope.a(modifier, true), new SettingsActionHandler(appViewModel, 12), composerImpl, 3462,
                             0);
                     androidx.lifecycle.w_2.t(composerImpl, false, true, false, false);
@@ -118,7 +118,7 @@ public final class SettingsScreen extends u3.h_2 implements t3.e_2 {
                         return;
                     }
                 }
-                TunerScreenKt.SettingsSection((TunerUiState) tunerSettings, (AppViewModel) audioViewModel, androidx.compose.foundation.relocation.a_2.a(modifier, (t.f_2) requester), composer, 72, 0);
+                TunerScreenKt.SettingsSection((TunerUiState) tunerSettings, (TunerViewModel) audioViewModel, androidx.compose.foundation.relocation.a_2.a(modifier, (t.f_2) requester), composer, 72, 0);
                 return;
             case 2:
                 {
@@ -131,7 +131,7 @@ public final class SettingsScreen extends u3.h_2 implements t3.e_2 {
                     }
                     p0.o_2 sectionModifier = androidx.compose.foundation.relocation.a_2.a(modifier, (t.f_2) requester);
                     TunerUiState toneUiState = (TunerUiState) tunerSettings;
-                    AppViewModel appViewModel = (AppViewModel) audioViewModel;
+                    TunerViewModel appViewModel = (TunerViewModel) audioViewModel;
                     TunerScreenKt.TitledTextColumn("A4 \u57fa\u51c6", sectionModifier, d0.t_2.G(composer, 2133032461, new SettingsLambda(5, appViewModel, toneUiState)), composer, 390, 0);
                     TunerScreenKt.TitledTextColumn("\u7eff\u8272\u8303\u56f4", null, d0.t_2.G(composer, -1016230908, new SettingsLambda(6, appViewModel, toneUiState)), composer,
                             390, 2);

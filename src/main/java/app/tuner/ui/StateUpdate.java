@@ -22,17 +22,17 @@ public final class StateUpdate extends u3.h_2 implements t3.c_2 {
             case 0:
                 l3.a_2.q(tunerUiState, "it");
                 // The mask -262145 clears only bit 18, so only the snapshot changes.
-                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, this.pitchState, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -262145, 1);
+                return TunerUiState.copy(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, this.pitchState, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -262145, 1);
             case 1:
                 l3.a_2.q(tunerUiState, "it");
-                // The mask -262151 clears bits 0, 1, 2 and 18. Both leading booleans become false,
-                // and the third slot takes this literal.
-                return TunerUiState.copy$default(tunerUiState, false, false, "麦克风待机", null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, this.pitchState, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -262151, 1);
+                // The mask -262151 clears bits 1, 2 and 18. isListening becomes false, permission is
+                // kept, and the third slot takes this literal.
+                return TunerUiState.copy(tunerUiState, false, false, "麦克风待机", null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, this.pitchState, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -262151, 1);
             default:
                 l3.a_2.q(tunerUiState, "it");
                 // The mask -393217 clears bits 17 and 18, so slot 17 is set to false along with
                 // the snapshot.
-                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, this.pitchState, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -393217, 1);
+                return TunerUiState.copy(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, this.pitchState, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -393217, 1);
         }
     }
 

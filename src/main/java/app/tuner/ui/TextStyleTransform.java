@@ -23,20 +23,20 @@ public final class TextStyleTransform extends u3.h_2 implements t3.c_2 {
             case 0:
                 l3.a_2.q(tunerUiState, "it");
                 // The tempo is shifted by amount and passed with bounds 30 and 300. The mask
-                // -268435457 has only bit 28 clear, the slot holding that value, so copy$default
+                // -268435457 has only bit 28 clear, the slot holding that value, so copy
                 // keeps every other field.
-                int tempo = tunerUiState.tempo + amount;
+                int tempo = tunerUiState.bpm + amount;
                 List ignored = e3.c_2.a;
-                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, l3.a_2.z(tempo, 30, 300), null, null, 0, null, -268435457, 1);
+                return TunerUiState.copy(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, l3.a_2.z(tempo, 30, 300), null, null, 0, null, -268435457, 1);
             case 1:
                 l3.a_2.q(tunerUiState, "it");
                 // The mask -2049 clears only bit 11, the slot holding amount with bounds 1 and 12.
-                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, l3.a_2.z(amount, 1, 12), 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -2049, 1);
+                return TunerUiState.copy(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, l3.a_2.z(amount, 1, 12), 0, false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -2049, 1);
             default:
                 l3.a_2.q(tunerUiState, "it");
                 // The mask -4097 clears only bit 12, the slot holding amount with bounds -12 and
                 // 12.
-                return TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, l3.a_2.z(amount, -12, 12), false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -4097, 1);
+                return TunerUiState.copy(tunerUiState, false, false, null, null, 0.0d, null, 0.0d, null, null, null, null, 0, l3.a_2.z(amount, -12, 12), false, false, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, false, 0, null, null, 0, null, -4097, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.tuner.ui;
 
-import tuner.PitchLevel;
-import tuner.TuningStatus;
+import app.tuner.Tone;
+import app.tuner.TrackerPhase;
 
 // Maps enum ordinals to the branch indices used by switch statements
 public abstract class ToneSwitchMap
@@ -9,15 +9,15 @@ public abstract class ToneSwitchMap
     public static final int[] $SwitchMap$tuner$TuningStatus;
 
     static {
-        // Only ordinal 2 of TuningStatus maps to branch 1; every other ordinal stays 0. An enum
+        // Only ordinal 2 of TrackerPhase maps to branch 1; every other ordinal stays 0. An enum
         // with fewer than three constants makes class loading fail, which the catch does not
         // cover.
-        int[] statusMap = new int[TuningStatus.values().length];
+        int[] statusMap = new int[TrackerPhase.values().length];
         try {
             statusMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$tuner$TuningStatus = statusMap;
-        int[] levelMap = new int[PitchLevel.values().length];
+        int[] levelMap = new int[Tone.values().length];
         try {
             levelMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -71,9 +71,9 @@ public abstract class TraceChart
         }
 
         androidx.lifecycle.w_2.p(0, materializedModifier, new k2_2(composerImpl), composerImpl, 2058660585);
-        // TraceDrawing is given the elapsedMs holder itself rather than a value read from it,
+        // CentsMeterPainter is given the elapsedMs holder itself rather than a value read from it,
         // together with samples, palette and highlight as passed.
-        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, new TraceDrawing(centerOffset, palette, samples, highlight, traceSpeed, elapsedMs), composerImpl, 6);
+        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, new CentsMeterPainter(centerOffset, palette, samples, highlight, traceSpeed, elapsedMs), composerImpl, 6);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);

@@ -1,6 +1,6 @@
 package app.tuner.ui;
 
-import app.tuner.PitchHistory;
+import app.tuner.PitchTracker;
 import app.tuner.PitchStatisticsSnapshot;
 
 /**
@@ -38,17 +38,17 @@ public final class TunerToggleAction extends u3.h_2 implements t3.a_2 {
                 if (ordinal != 1) {
                     return;
                 }
-                PitchHistory pitchHistory = tunerViewModel.pitchHistory;
+                PitchTracker pitchHistory = tunerViewModel.pitchTracker;
                 PitchStatisticsSnapshot snapshot;
-                // Clearing pausedState and taking the snapshot share one lock, so other code
+                // Clearing candidate and taking the snapshot share one lock, so other code
                 // synchronized on pitchHistory cannot run between the two steps.
                 synchronized (pitchHistory) {
-                    pitchHistory.pausedState = null;
-                    snapshot = pitchHistory.snapshot();
+                    pitchHistory.candidate = null;
+                    snapshot = pitchHistory.buildSnapshot();
                 }
                 // The snapshot is published after the lock is released. StateUpdate kind 2 also
                 // sets slot 17 to false.
-                tunerViewModel.update(new StateUpdate(snapshot, 2));
+                tunerViewModel.updateState(new StateUpdate(snapshot, 2));
                 return;
             }
             default: {
@@ -60,13 +60,13 @@ public final class TunerToggleAction extends u3.h_2 implements t3.a_2 {
                 if (ordinal2 != 1) {
                     return;
                 }
-                PitchHistory pitchHistory2 = tunerViewModel.pitchHistory;
+                PitchTracker pitchHistory2 = tunerViewModel.pitchTracker;
                 PitchStatisticsSnapshot snapshot2;
                 synchronized (pitchHistory2) {
-                    pitchHistory2.pausedState = null;
-                    snapshot2 = pitchHistory2.snapshot();
+                    pitchHistory2.candidate = null;
+                    snapshot2 = pitchHistory2.buildSnapshot();
                 }
-                tunerViewModel.update(new StateUpdate(snapshot2, 2));
+                tunerViewModel.updateState(new StateUpdate(snapshot2, 2));
                 return;
             }
         }

@@ -126,7 +126,7 @@ public final class TunerUiState {
         this.rhythmSubdivision = rhythmSubdivision;
         this.currentBeat = currentBeat;
         this.activeReferenceLabel = activeReferenceLabel;
-        List noteNames = PitchMath.noteNames;
+        List noteNames = PitchMath.NOTE_NAMES;
         double toleranceHz;
         // All of these switches map by enum ordinal. Reordering the constants of ToleranceMode,
         // Sensitivity, CapoMode, ReferenceRange, Instrument or InstrumentGroup silently changes
@@ -171,7 +171,7 @@ public final class TunerUiState {
         this.themeLabel = appTheme == ThemeMode.Dark ? "深色" : "浅色";
         this.timbreLabel = l3.a_2.e(referenceTimbre);
         this.metronomeSummary = new StringBuilder().append(bpm).append(" BPM · ").append(timeSignature.label).toString();
-        int noteCount = pitchStatistics.noteCount;
+        int noteCount = pitchStatistics.totalCount;
         String statisticsSummary;
         // The order matters when no notes are counted. Running wins over started, and only a state
         // that is neither running nor started reads 未开始.
@@ -324,7 +324,7 @@ public final class TunerUiState {
         // with that same a4Hz. Changing A4 therefore changes every reference frequency, and each
         // list is rebuilt in iteration order.
         for (Object next : iterable) {
-            arrayList.add(PitchMath.noteAt(PitchMath.midiToFrequency(a4Hz, ((Number) next).intValue()), a4Hz, 0));
+            arrayList.add(PitchMath.detectNote(PitchMath.frequencyOf(a4Hz, ((Number) next).intValue()), a4Hz, 0));
         }
         this.referenceNotes = arrayList;
         // The requested layout is always taken as is. Apart from the null check,

@@ -11,16 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class TunerViewModel {
-    public audio.MicRecorder recorder;
+    public app.audio.AudioRecorder recorder;
     public d4.x0_2 noteJob;
     public long frameTime;
     public long firstSampleTime;
     public long lastSampleTime;
     public final i4.d_2 scope;
     public final metronome.Metronome metronomePlayer;
-    public final audio.NotePlayer notePlayer;
+    public final app.audio.VoicePlayer notePlayer;
     public final app.tuner.PitchTracker pitchTracker;
-    public pitch.PitchFilter pitchFilter;
+    public app.tuner.TrackerState pitchFilter;
     public final d0.o1_2 state;
 
     /**
@@ -32,15 +32,15 @@ public final class TunerViewModel {
         j4.e_2 dispatcher = d4.g0_2.a;
         this.scope = l3.a_2.b(job.m(((e4.d_2) i4.n_2.a).l));
         metronomePlayer = new metronome.Metronome();
-        notePlayer = new audio.NotePlayer();
+        notePlayer = new app.audio.VoicePlayer();
         pitchTracker = new app.tuner.PitchTracker();
         app.tuner.Sensitivity sensitivity;
-        pitchFilter = new pitch.PitchFilter(pitch.AnalyzerConfigs.forSensitivity(sensitivity = app.tuner.Sensitivity.Sensitive));
-        state = u3.g_2.u(new TunerUiState(false, false, "\u9ea6\u514b\u98ce\u5f85\u673a", null, 440.0, pitch.Tuning.Standard, 5.0,
-                sensitivity, pitch.HistoryWindow.Standard, ThemeMode.Light, pitch.AssistMode.Off, 1, 0, false, true, false, false,
-                false, pitch.TrackerSnapshot.DEFAULT, pitch.NoteScale.Chromatic12, app.tuner.Instrument.Violin, pitch.ReferenceTone.Piano,
-                pitch.DroneTone.Piano, null, 0.0, 0.0, j3.s_2.g, false, 72, new metronome.TimeSignature(4, 4),
-                metronome.BeatUnit.Quarter, 0, null), g3_2.a);
+        pitchFilter = new app.tuner.TrackerState(app.tuner.PitchMath.configFor(sensitivity = app.tuner.Sensitivity.Sensitive));
+        state = u3.g_2.u(new TunerUiState(false, false, "\u9ea6\u514b\u98ce\u5f85\u673a", null, 440.0, app.tuner.ToleranceMode.Standard, 5.0,
+                sensitivity, app.tuner.TimingPreset.Standard, ThemeMode.Light, app.tuner.CapoMode.Off, 1, 0, false, true, false, false,
+                false, app.tuner.PitchStatisticsSnapshot.EMPTY, app.tuner.ReferenceRange.Chromatic12, app.tuner.Instrument.Violin, app.tuner.InstrumentGroup.Piano,
+                app.tuner.InstrumentLayout.Piano, null, 0.0, 0.0, j3.s_2.g, false, 72, new app.metronome.TimeSignature(4, 4),
+                app.metronome.RhythmSubdivision.Quarter, 0, null), g3_2.a);
     }
 
     /**
@@ -49,14 +49,14 @@ public final class TunerViewModel {
      * first, and when no latest sample is found it comes back unchanged.
      */
     public static final List trimHistory(TunerViewModel viewModel, List list, long window) {
-        pitch.PitchSample latest = (pitch.PitchSample) j3.q_2.c1(list);
+        app.tuner.TraceSample latest = (app.tuner.TraceSample) j3.q_2.c1(list);
         if (latest != null) {
             ArrayList recent = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                long time = ((pitch.PitchSample) next).time;
-                if (latest.time - time <= window) {
+                long time = ((app.tuner.TraceSample) next).atMs;
+                if (latest.atMs - time <= window) {
                     recent.add(next);
                 }
             }
@@ -77,7 +77,7 @@ public final class TunerViewModel {
 
     public final void setSensitivity(app.tuner.Sensitivity sensitivity) {
         // A new filter discards the history and state built up by the old one.
-        pitchFilter = new pitch.PitchFilter(pitch.AnalyzerConfigs.forSensitivity(sensitivity));
+        pitchFilter = new app.tuner.TrackerState(app.tuner.PitchMath.configFor(sensitivity));
         updateState(new k1.a_2(14, sensitivity));
     }
 
@@ -89,21 +89,21 @@ public final class TunerViewModel {
         if (((TunerUiState) current.getValue()).isListening) {
             return;
         }
-        if (!((TunerUiState) current.getValue()).hasMicPermission) {
-            updateState(s_2.j);
+        if (!((TunerUiState) current.getValue()).permissionGranted) {
+            updateState(UiStatePreset.PRESET_1);
             return;
         }
-        pitch.AnalyzerConfig config = pitch.AnalyzerConfigs.forSensitivity(((TunerUiState) current.getValue()).sensitivity);
-        this.pitchFilter = new pitch.PitchFilter(config);
+        app.tuner.TrackerConfig config = app.tuner.PitchMath.configFor(((TunerUiState) current.getValue()).responseMode);
+        this.pitchFilter = new app.tuner.TrackerState(config);
         // Sample timestamps are reset so a new session does not measure from the previous one.
         firstSampleTime = 0L;
         lastSampleTime = 0L;
         // The recorder is given the application context rather than the caller's context.
         Context applicationContext = context.getApplicationContext();
         l3.a_2.p(applicationContext, "getApplicationContext(...)");
-        recorder = new audio.MicRecorder(applicationContext);
-        updateState(s_2.k);
-        audio.MicRecorder mic = recorder;
+        recorder = new app.audio.AudioRecorder(applicationContext);
+        updateState(UiStatePreset.PRESET_2);
+        app.audio.AudioRecorder mic = recorder;
         if (mic != null) {
             q.q1_2 onFrame = new q.q1_2(3, this);
             c3.b_2 onError = new c3.b_2(this, 1);
@@ -120,7 +120,7 @@ public final class TunerViewModel {
                     } else {
                         // The buffer holds at least four frames and is never smaller than the
                         // platform minimum.
-                        int bufferSize = Math.max(minBufferSize, mic.frameSize * 4);
+                        int bufferSize = Math.max(minBufferSize, mic.bufferSize * 4);
                         int sampleRate = mic.sampleRate;
                         AudioRecord audioRecord = new AudioRecord(6, sampleRate, 16, 2, bufferSize);
                         // Any state other than AudioRecord.STATE_INITIALIZED (1) means the
@@ -129,8 +129,8 @@ public final class TunerViewModel {
                             audioRecord.release();
                             onError.i("\u9ea6\u514b\u98ce\u4e0d\u53ef\u7528");
                         } else {
-                            mic.record = audioRecord;
-                            audio.a_2 reader = new audio.a_2(mic, audioRecord, onFrame, onError, null);
+                            mic.audioRecord = audioRecord;
+                            app.audio.AudioCaptureLoop reader = new app.audio.AudioCaptureLoop(mic, audioRecord, onFrame, onError, null);
                             mic.job = k3.b_2.V0(mic.scope, null, null, reader, 3);
                         }
                     }
@@ -139,11 +139,11 @@ public final class TunerViewModel {
         }
     }
 
-    public final void playNote(pitch.Note note) {
+    public final void playNote(app.tuner.DetectedNote note) {
         l3.a_2.q(note, "note");
         v2_2 current = state;
         // In decay mode the note and its job are handled by playDecayingNote.
-        if (((TunerUiState) current.getValue()).playbackMode == pitch.PlaybackMode.Decay) {
+        if (((TunerUiState) current.getValue()).decayMode == app.tuner.DecayMode.Decay) {
             playDecayingNote(note);
             return;
         }
@@ -152,13 +152,13 @@ public final class TunerViewModel {
             job.a(null);
         }
         noteJob = null;
-        pitch.PlaybackSound sound = ((TunerUiState) current.getValue()).playbackSound;
-        notePlayer.play(note.frequency, sound);
-        updateState(new x_2(note, 0));
+        app.tuner.InstrumentKind sound = ((TunerUiState) current.getValue()).instrumentKind;
+        notePlayer.playVoice(note.frequency, sound);
+        updateState(new PitchStateUpdate(note, 0));
     }
 
     public final void stopListening() {
-        audio.MicRecorder mic = recorder;
+        app.audio.AudioRecorder mic = recorder;
         if (mic != null) {
             d4.g1_2 job = mic.job;
             if (job != null) {
@@ -171,23 +171,23 @@ public final class TunerViewModel {
         recorder = null;
         // The filter goes back to idle with its times, values and history cleared, so the next
         // session starts without old readings.
-        pitch.PitchFilter filter = this.pitchFilter;
-        filter.state = pitch.FilterState.Idle;
-        filter.value = 0.0;
-        filter.firstTime = 0L;
-        filter.lastTime = 0L;
-        filter.heldValue = 0.0;
-        filter.heldTime = 0L;
-        filter.history.clear();
+        app.tuner.TrackerState filter = this.pitchFilter;
+        filter.phase = app.tuner.TrackerPhase.Idle;
+        filter.smoothedHz = 0.0;
+        filter.attackStartMs = 0L;
+        filter.lastVoicedMs = 0L;
+        filter.smoothedRms = 0.0;
+        filter.silenceStartMs = 0L;
+        filter.smoothingFilter.clear();
         app.tuner.PitchTracker tracker = pitchTracker;
-        pitch.TrackerSnapshot snapshot;
+        app.tuner.PitchStatisticsSnapshot snapshot;
         // The reading is cleared and the snapshot is taken under the tracker's lock, as one step
         // for any other code that locks the tracker.
         synchronized (tracker) {
-            tracker.lastReading = null;
-            snapshot = tracker.snapshot();
+            tracker.candidate = null;
+            snapshot = tracker.buildSnapshot();
         }
-        updateState(new r_2(snapshot, 1));
+        updateState(new StateUpdate(snapshot, 1));
     }
 
     public final void stopNote() {
@@ -196,8 +196,8 @@ public final class TunerViewModel {
             job.a(null);
         }
         noteJob = null;
-        notePlayer.stop();
-        updateState(s_2.m);
+        notePlayer.stopPlayback();
+        updateState(UiStatePreset.PRESET_4);
     }
 
     public final void toggleMetronome() {
@@ -210,13 +210,13 @@ public final class TunerViewModel {
             }
             player.job = null;
             player.toneGenerator.stopTone();
-            updateState(s_2.n);
+            updateState(UiStatePreset.PRESET_5);
         } else {
             // The running flag is set in the state before the loop is launched.
-            updateState(s_2.o);
-            y_2 onTick = new y_2(this, 0);
-            y_2 onStarted = new y_2(this, 1);
-            y_2 onBeatChanged = new y_2(this, 2);
+            updateState(UiStatePreset.PRESET_6);
+            SettingsActionHandler onTick = new SettingsActionHandler(this, 0);
+            SettingsActionHandler onStarted = new SettingsActionHandler(this, 1);
+            SettingsActionHandler onBeatChanged = new SettingsActionHandler(this, 2);
             q.s1 onFinished = new q.s1(11, this);
             d4.a_2 job = player.job;
             if (job == null || !job.b()) {
@@ -226,18 +226,22 @@ public final class TunerViewModel {
         }
     }
 
-    public final void playDecayingNote(pitch.Note note) {
+    public final void playDecayingNote(app.tuner.DetectedNote note) {
         l3.a_2.q(note, "note");
         d4.x0_2 job = noteJob;
         if (job != null) {
             job.a(null);
         }
-        pitch.PlaybackSound sound = ((TunerUiState) state.getValue()).playbackSound;
-        // The id returned by play is handed to the decay job, tying that job to this playback.
-        int playbackId = notePlayer.play(note.frequency, sound);
-        updateState(new x_2(note, 1));
-        a0_2 decay = new a0_2(playbackId, this, null);
+        app.tuner.InstrumentKind sound = ((TunerUiState) state.getValue()).instrumentKind;
+        // playVoice returns the tone's duration in ms; the decay job waits that long.
+        int durationMs = notePlayer.playVoice(note.frequency, sound);
+        updateState(new PitchStateUpdate(note, 1));
+        a0_2 decay = new a0_2(durationMs, this, null);
         noteJob = k3.b_2.V0(this.scope, null, null, decay, 3);
+    }
+
+    public final void setPitchStatisticsDock(boolean value) {
+        updateState(new u.b_2(2, value));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class UiStatePreset extends u3.h_2 implements t3.c_2 {
     }
 
     /**
-     * Arguments must follow the slot order of TunerUiState.copy$default. Shifting one slot writes
+     * Arguments must follow the slot order of TunerUiState.copy. Shifting one slot writes
      * a value into a different field without any error.
      */
     public final TunerUiState updateState(TunerUiState tunerUiState) {
@@ -32,7 +32,7 @@ public final class UiStatePreset extends u3.h_2 implements t3.c_2 {
                 // Presets 0 and 4 and the default branch pass identical arguments with the
                 // trailing pair -1, 0, so they give the same result. Keep them in step if one
                 // changes.
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
                         null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null,
                         false, 0, null, null, 0, null, -1, 0);
                 return copy;
@@ -40,7 +40,7 @@ public final class UiStatePreset extends u3.h_2 implements t3.c_2 {
                 l3.a_2.q(tunerUiState, "it");
                 // Unlike preset 0, passes a message string ("microphone permission required") and
                 // its own trailing pair.
-                copy = TunerUiState.copy$default(tunerUiState, false, false, "需要麦克风权限", null, 0.0, null, 0.0, null,
+                copy = TunerUiState.copy(tunerUiState, false, false, "需要麦克风权限", null, 0.0, null, 0.0, null,
                         null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0,
                         0.0, null, false, 0, null, null, 0, null, -5, 1);
                 return copy;
@@ -48,20 +48,20 @@ public final class UiStatePreset extends u3.h_2 implements t3.c_2 {
                 l3.a_2.q(tunerUiState, "it");
                 // The only preset that passes true in the second slot and j3.s_2.g. The message
                 // reads "listening".
-                copy = TunerUiState.copy$default(tunerUiState, false, true, "正在监听", null, 0.0, null, 0.0, null, null,
+                copy = TunerUiState.copy(tunerUiState, false, true, "正在监听", null, 0.0, null, 0.0, null, null,
                         null, null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0,
                         j3.s_2.g, false, 0, null, null, 0, null, -67108879, 1);
                 return copy;
             case 3:
                 l3.a_2.q(tunerUiState, "it");
                 // Passes true in two adjacent boolean slots and uses its own trailing pair.
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
                         null, 0, 0, false, false, false, true, true, null, null, null, null, null, null, 0.0, 0.0, null,
                         false, 0, null, null, 0, null, -196609, 1);
                 return copy;
             case 4:
                 l3.a_2.q(tunerUiState, "it");
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
                         null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null,
                         false, 0, null, null, 0, null, -1, 0);
                 return copy;
@@ -69,19 +69,19 @@ public final class UiStatePreset extends u3.h_2 implements t3.c_2 {
                 l3.a_2.q(tunerUiState, "it");
                 // Presets 5 and 6 share the trailing pair and differ only in the boolean slot
                 // after j3's position (false here, true in preset 6).
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
                         null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null,
                         false, 0, null, null, 0, null, 2013265919, 1);
                 return copy;
             case 6:
                 l3.a_2.q(tunerUiState, "it");
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
                         null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null,
                         true, 0, null, null, 0, null, 2013265919, 1);
                 return copy;
             default:
                 l3.a_2.q(tunerUiState, "it");
-                copy = TunerUiState.copy$default(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
+                copy = TunerUiState.copy(tunerUiState, false, false, null, null, 0.0, null, 0.0, null, null, null,
                         null, 0, 0, false, false, false, false, false, null, null, null, null, null, null, 0.0, 0.0, null,
                         false, 0, null, null, 0, null, -1, 0);
                 return copy;

@@ -1,0 +1,13 @@
+package app.tuner.ui;
+
+/**
+ * The pager's three pages, in page order: the tuner, the pitch statistics and the about page. The
+ * tab labels come from l3.a_2.T by ordinal.
+ */
+public enum DisplayMode {
+    Tuner,
+    Statistics,
+    About;
+
+    public static final p3.a_2 entries = p3.a_2.of(values());
+}

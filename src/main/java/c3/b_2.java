@@ -1,0 +1,34 @@
+package c3;
+
+import app.audio.AudioRecorder;
+import app.tuner.ui.ClearStateCoroutine;
+import app.tuner.ui.TunerViewModel;
+
+/**
+ * Case 1: the microphone error callback. It may run on the capture thread: the recorder is
+ * released there, and the state update (listening off, the message as status and error) is
+ * launched on the view model's main scope.
+ */
+public final class b_2 extends u3.h_2 implements functions.Callback {
+    public final Object owner;
+    public final int caseIndex;
+
+    public b_2(Object owner, int caseIndex) {
+        super(1);
+        this.owner = owner;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        String message = (String) obj;
+        l3.a_2.q(message, "message");
+        TunerViewModel tunerViewModel = (TunerViewModel) this.owner;
+        AudioRecorder recorder = tunerViewModel.recorder;
+        if (recorder != null) {
+            recorder.release();
+        }
+        k3.b_2.V0(tunerViewModel.scope, null, null, new ClearStateCoroutine(tunerViewModel, message, null), 3);
+        return i3.k_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent: the changes of an event by pointer id. */
+public final class PointerEvent {
+    /** changes: PointerInputChange by pointer id */
+    public final i.k_2 a;
+    public final PointerInputEvent event;
+
+    public PointerEvent(i.k_2 changes, PointerInputEvent event) {
+        this.a = changes;
+        this.event = event;
+    }
+}

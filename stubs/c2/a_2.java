@@ -1,0 +1,17 @@
+package c2;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Constraints' helpers. Constraints are packed here as
+ * (maxHeight << 32) | maxWidth; Integer.MAX_VALUE stands for Infinity.
+ */
+public final class a_2 {
+    /** hasBoundedWidth */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** maxWidth */
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,16 @@
+package q;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement. */
+public final class i_2 {
+    /** Start */
+    public static final b_2 a = new f_2(0f);
+    /** Top */
+    public static final d_2 b = new f_2(0f);
+    /** Center */
+    public static final d_2 d = new f_2(0f);
+
+    /** spacedBy(space) */
+    public static f_2 f(float space) {
+        return new f_2(space);
+    }
+}
