@@ -428,7 +428,7 @@ public final class TunerScreenKt {
                 dismiss = new app.tuner.ui.StateAction(modeState, 14);
                 composerImpl.g0(dismiss);
             }
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(dismiss, null, d0.t_2.G(composerImpl, 1730203582, new app.tuner.ui.BottomSheetContent(tunerViewModel, modeState, state)), composerImpl, 384, 2);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(dismiss, null, null, d0.t_2.G(composerImpl, 1730203582, new app.tuner.ui.BottomSheetContent(tunerViewModel, modeState, state)), composerImpl, 384, 2);
             composerImpl.t(false);
         } else {
             composerImpl.U(-1520925770);
@@ -436,7 +436,7 @@ public final class TunerScreenKt {
         }
         if (((Boolean) centsState.getValue()).booleanValue()) {
             composerImpl.U(-1520924402);
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onNavigate, null, d0.t_2.G(composerImpl, -664301889, new app.tuner.ui.BottomSheetContent(tunerViewModel, onNavigate, state)), composerImpl, 384, 2);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onNavigate, null, null, d0.t_2.G(composerImpl, -664301889, new app.tuner.ui.BottomSheetContent(tunerViewModel, onNavigate, state)), composerImpl, 384, 2);
             composerImpl.t(false);
         } else {
             composerImpl.U(-1520919306);
@@ -451,7 +451,9 @@ public final class TunerScreenKt {
                 close = new app.tuner.ui.StateAction(noteState, 17);
                 composerImpl.g0(close);
             }
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, null, d0.t_2.G(composerImpl, 1202655148, new app.metronome.MetronomeContent(tunerViewModel, picking, noteState, state, 2)), composerImpl, 384, 2);
+            // The sheet's handle names the picker.
+            l0.b_2 handle = picking == app.tuner.ui.SettingCategory.TimeSignature ? app.tuner.ui.MetronomeComposables.secondaryLambda : app.tuner.ui.MetronomeComposables.tertiaryLambda;
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, null, handle, d0.t_2.G(composerImpl, 1202655148, new app.metronome.MetronomeContent(tunerViewModel, picking, noteState, state, 2)), composerImpl, 384, 2);
             composerImpl.t(false);
         } else {
             composerImpl.U(-1520911524);
@@ -502,6 +504,7 @@ public final class TunerScreenKt {
         androidx.compose.runtime.ComposerImpl surfaceComposer = (androidx.compose.runtime.ComposerImpl) composer;
         if (state.showMetronomeDock) {
             composerImpl.U(-1446329131);
+            app.state.p5.a(p0.l_2.b, null, 0L, 0L, 0.0f, 0.0f, null, app.tuner.ui.MetronomeComposables.primaryLambda, surfaceComposer, 12582918, 126);
             app.state.p5.a(p0.l_2.b, v.f_2.a(16), colors.n, 0L, 0.0f, 0.0f, null, d0.t_2.G(composerImpl, 1419227741, new app.tuner.ui.TunerPanelContent(state, tunerViewModel, openTimeSignature, openRhythm, 0)), surfaceComposer, 12582918, 120);
             composerImpl.t(false);
         } else {
@@ -872,6 +875,7 @@ public final class TunerScreenKt {
         app.state.p5.a(p0.l_2.b, v.f_2.a(12), colors.c, 0L, 0.0f, 0.0f, null, app.tuner.ui.SettingsComposables.secondLambda, (androidx.compose.runtime.ComposerImpl) composer, 12582918, 120);
         if (state.showMetronomeDock) {
             composerImpl.U(-1493306362);
+            app.state.p5.a(p0.l_2.b, null, 0L, 0L, 0.0f, 0.0f, null, app.tuner.ui.MetronomeComposables.primaryLambda, (androidx.compose.runtime.ComposerImpl) composer, 12582918, 126);
             app.state.p5.a(p0.l_2.b, v.f_2.a(16), colors.n, 0L, 0.0f, 0.0f, null, d0.t_2.G(composerImpl, 2120153245, new app.tuner.ui.TunerPanelContent(state, tunerViewModel, openTimeSignature, openRhythm, 0)),
                     (androidx.compose.runtime.ComposerImpl) composer, 12582918, 120);
             composerImpl.t(false);

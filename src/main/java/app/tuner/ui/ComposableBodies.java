@@ -4,8 +4,8 @@ import app.state.z5;
 
 /**
  * The stateless composable bodies of the screens (their ComposableSingletons), one shared instance
- * each: the texts of the settings and statistics sheets, wrapped by SettingsComposables, and of the
- * metronome, wrapped by MetronomeComposables.
+ * each: the texts of the settings and statistics sheets and buttons, wrapped by SettingsComposables,
+ * and the metronome dock's title and its pickers' sheet handles, wrapped by MetronomeComposables.
  */
 public final class ComposableBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposableBodies settingsFirstBody = new ComposableBodies(0);
@@ -51,10 +51,10 @@ public final class ComposableBodies extends kotlin.jvm.internal.Lambda implement
                 text = "节拍器";
                 break;
             case 6:
-                text = "拍号";
+                text = "选择拍号";
                 break;
             default:
-                text = "节奏";
+                text = "选择节奏";
                 break;
         }
         z5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
