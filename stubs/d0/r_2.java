@@ -3,10 +3,12 @@ package d0;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,7 +16,8 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name. Nothing is laid
  * out or drawn: every body runs (it never skips), remembered values are kept per place in the
- * composition (the chain of calls from the root, and the count of earlier visits in this pass),
+ * composition (the chain of calls from the root, and the count of earlier visits in this pass)
+ * and forgotten once a pass no longer reaches their place,
  * CompositionLocal reads answer what a provider set, and what the stand-ins show is recorded.
  */
 public class r_2 implements m_2 {
@@ -28,6 +31,7 @@ public class r_2 implements m_2 {
     public final ComposeView view;
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Integer> visits = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
     private String lastSlot;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     /** What the last pass showed, in order. */
@@ -63,6 +67,12 @@ public class r_2 implements m_2 {
         visits.clear();
         shown = new ArrayList<>();
         open.clear();
+    }
+
+    /** Ends a pass: what was remembered at places this pass did not reach leaves the composition. */
+    public void endPass() {
+        slots.keySet().retainAll(visited);
+        visited.clear();
     }
 
     private Shown add(String text, Object onClick, Object onValue) {
@@ -159,6 +169,7 @@ public class r_2 implements m_2 {
                 .map(frame -> frame.getClassName() + ":" + frame.getLineNumber())
                 .collect(Collectors.joining(">")));
         lastSlot = place + "#" + visits.merge(place, 1, Integer::sum);
+        visited.add(lastSlot);
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : l_2.g;
     }
 

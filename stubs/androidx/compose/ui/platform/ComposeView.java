@@ -33,6 +33,12 @@ public class ComposeView extends View {
 
     public void setContent(Object content) {
         this.content = content;
+        synchronized (LIVE) {
+            // A new host starts clean, even if a recomposition queued earlier was dropped unrun.
+            scheduled = false;
+            // Views of another application (an earlier Robolectric test's) are not live any more.
+            LIVE.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext());
+        }
         LIVE.add(this);
         compose();
     }
@@ -44,6 +50,13 @@ public class ComposeView extends View {
         }
         composer.startPass();
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, getContext(), () -> call(content, composer, 1));
+        composer.endPass();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        LIVE.remove(this);
     }
 
     /** Schedules one recomposition of every live view on the main looper. */
