@@ -246,9 +246,9 @@ public final class TunerViewModel {
 
     /**
      * Every state change goes through here: the update receives the current state, and its result
-     * replaces it.
+     * replaces it, as one step for the metronome's beats that arrive on its own thread.
      */
-    public final void updateState(t3.c_2 update) {
+    public final synchronized void updateState(t3.c_2 update) {
         v2_2 current = state;
         current.setValue(update.i(current.getValue()));
     }
