@@ -1,9 +1,6 @@
 package c2;
 
-/**
- * Stand-in for androidx.compose.ui.unit.Constraints' helpers. Constraints are packed here as
- * (maxHeight << 32) | maxWidth; Integer.MAX_VALUE stands for Infinity.
- */
+/** Stand-in for androidx.compose.ui.unit.Constraints' helpers, packed here as (maxHeight << 32) | maxWidth, Integer.MAX_VALUE for Infinity. */
 public final class a_2 {
     /** hasBoundedWidth */
     public static boolean d(long constraints) {

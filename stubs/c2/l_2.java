@@ -2,6 +2,5 @@ package c2;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
 public enum l_2 {
-    Ltr,
-    Rtl
+    Ltr
 }

@@ -4,13 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-/**
- * Stand-in for kotlinx.coroutines' jobs (SupervisorJob and the coroutine that launch starts), in
- * plain Java. A launched body is created with this job as its receiver and its completion, then
- * run on the scope's dispatcher: the main looper for Main, a worker thread otherwise. A body that
- * returns KotlinRuntime.COROUTINE_SUSPENDED is resumed later through resume. cancel makes the job
- * and its children inactive and wakes a sleeping worker.
- */
+/** Stand-in for kotlinx.coroutines' jobs (SupervisorJob and the coroutine that launch starts), in plain Java. */
 public final class Job implements Task, Scope, continuation.Resumable {
     private final Job parent;
     private final Object dispatcher;
@@ -31,7 +25,7 @@ public final class Job implements Task, Scope, continuation.Resumable {
         }
     }
 
-    /** launch: runs block (a suspend lambda) in a new child job of scope. */
+    /** launch: creates block (a suspend lambda) with a new child job of scope as receiver and completion, and runs it on the scope's dispatcher. */
     public static Job launch(Object scope, Object block) {
         Job job;
         if (scope instanceof Job) {
@@ -58,7 +52,7 @@ public final class Job implements Task, Scope, continuation.Resumable {
         }
     }
 
-    /** Runs body on from where it suspended, unless the job was cancelled meanwhile. */
+    /** Runs body on from where it suspended (it returned KotlinRuntime.COROUTINE_SUSPENDED), unless the job was cancelled meanwhile. */
     public void resume(m3.e_2 body, Object value) {
         if (!active) {
             finish();
@@ -107,6 +101,7 @@ public final class Job implements Task, Scope, continuation.Resumable {
         return active;
     }
 
+    /** cancel: the job and its children become inactive; a sleeping worker wakes. */
     public void a(Object cause) {
         active = false;
         List<Job> running;

@@ -13,13 +13,7 @@ import java.util.stream.Collectors;
 
 import androidx.compose.ui.platform.ComposeView;
 
-/**
- * Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name. Nothing is laid
- * out or drawn: every body runs (it never skips), remembered values are kept per place in the
- * composition (the chain of calls from the root, and the count of earlier visits in this pass)
- * and forgotten once a pass no longer reaches their place,
- * CompositionLocal reads answer what a provider set, and what the stand-ins show is recorded.
- */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: runs every body, remembers per place, records what is shown. */
 public class r_2 implements m_2 {
     /** inserting */
     public boolean O;
@@ -28,7 +22,6 @@ public class r_2 implements m_2 {
     /** applier */
     public Object a = new d_2();
 
-    public final ComposeView view;
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Integer> visits = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -56,10 +49,6 @@ public class r_2 implements m_2 {
         public boolean shows(String s) {
             return s.equals(text) || inner.contains(s);
         }
-    }
-
-    public r_2(ComposeView view) {
-        this.view = view;
     }
 
     /** Starts a pass: the place counts begin again and nothing is shown yet. */
@@ -162,7 +151,7 @@ public class r_2 implements m_2 {
         return new s1();
     }
 
-    /** rememberedValue: the value stored at this place, or Composer.Empty. */
+    /** rememberedValue: the value stored at this place (the chain of calls from the root, and the count of visits in this pass), or Composer.Empty. */
     public Object K() {
         String place = StackWalker.getInstance().walk(frames -> frames.skip(1)
                 .takeWhile(frame -> !frame.getClassName().equals(ComposeView.class.getName()))

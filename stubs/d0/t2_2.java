@@ -1,22 +1,16 @@
 package d0;
 
-/** Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl. */
-public class t2_2 {
-    private volatile int value;
-
+/** Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: a v2_2 that holds an int. */
+public class t2_2 extends v2_2 {
     public t2_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int g() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void h(int value) {
-        boolean changed = this.value != value;
-        this.value = value;
-        if (changed) {
-            androidx.compose.ui.platform.ComposeView.invalidateAll();
-        }
+        setValue(value);
     }
 }

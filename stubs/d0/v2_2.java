@@ -1,9 +1,6 @@
 package d0;
 
-/**
- * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds one value; a write of a
- * different value schedules a recomposition of every composition on the main looper.
- */
+/** Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds one value, read and written from any thread. */
 public class v2_2 implements h1_2 {
     private volatile Object value;
 
@@ -15,6 +12,7 @@ public class v2_2 implements h1_2 {
         return value;
     }
 
+    /** A different value schedules a recomposition of every composition on the main looper. */
     public void setValue(Object value) {
         boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;

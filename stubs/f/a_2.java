@@ -2,16 +2,12 @@ package f;
 
 import app.pointer.PointerInputChange;
 
-/**
- * Stand-in for an R8-merged class by class id: 3 is the vector PathBuilder (a holds its nodes),
- * 4 the PointerInputChangeEventProducer (a holds the pressed pointers of the last event by id).
- */
+/** Stand-in for an R8-merged class by class id: 3 is the vector PathBuilder, 4 the PointerInputChangeEventProducer. */
 public final class a_2 {
-    public final int id;
+    /** 3: the (empty) node list; 4: the pressed pointers of the last event by id. */
     public final Object a;
 
     public a_2(int id) {
-        this.id = id;
         this.a = id == 4 ? new i.k_2() : new java.util.ArrayList();
     }
 
@@ -30,7 +26,7 @@ public final class a_2 {
                 previous.remove(pointer.a);
             }
         }
-        return new app.pointer.PointerEvent(changes, input);
+        return new app.pointer.PointerEvent(changes);
     }
 
     /** moveTo */

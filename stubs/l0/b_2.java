@@ -4,11 +4,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: invoking it invokes its block. */
 public final class b_2 implements t3.a_2, t3.e_2, t3.f_2, t3.g_2 {
-    public final int key;
     public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -16,19 +16,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-/**
- * Stand-in for an R8-merged class: kotlin Intrinsics, collection, range and math helpers,
- * CoroutineScope helpers and Material icon getters. The members marked "app:" are the app's own
- * functions that R8 merged in.
- */
+/** Stand-in for an R8-merged class: kotlin Intrinsics, collection, range, math, CoroutineScope and icon helpers; app: members are the app's own. */
 public final class a_2 {
     /** Cache of the Rounded.Check icon (written by CheckIconContent). */
     public static z0.f_2 m_3;
     /** Cache of the Rounded.Mic icon (written by MicButtonContent). */
     public static z0.f_2 p;
-    private static z0.f_2 pause;
-    private static z0.f_2 insights;
-    private static z0.f_2 info;
 
     /** Intrinsics.checkNotNullParameter */
     public static void q(Object value, Object name) {
@@ -173,31 +166,22 @@ public final class a_2 {
 
     /** Icons.Rounded.Pause */
     public static z0.f_2 W() {
-        if (pause == null) {
-            pause = new z0.f_2("Rounded.Pause");
-        }
-        return pause;
+        return new z0.f_2("Rounded.Pause");
     }
 
     /** Icons.Rounded.Insights */
     public static z0.f_2 X() {
-        if (insights == null) {
-            insights = new z0.f_2("Rounded.Insights");
-        }
-        return insights;
+        return new z0.f_2("Rounded.Insights");
     }
 
     /** Icons.Rounded.Info */
     public static z0.f_2 Q() {
-        if (info == null) {
-            info = new z0.f_2("Rounded.Info");
-        }
-        return info;
+        return new z0.f_2("Rounded.Info");
     }
 
     /** app: a frequency in Hz for display: a whole number without decimals ("440"), otherwise one decimal ("2.5"). */
     public static String d(double hz) {
-        return hz == Math.rint(hz) && !Double.isInfinite(hz) ? String.valueOf((long) hz) : String.format(Locale.ROOT, "%.1f", hz);
+        return hz == Math.rint(hz) ? String.valueOf((long) hz) : String.format(Locale.ROOT, "%.1f", hz);
     }
 
     /** app: the label of a reference timbre. */

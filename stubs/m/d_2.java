@@ -2,11 +2,9 @@ package m;
 
 /** Stand-in for an R8-merged lambda of LazyLayout: case 6 is { itemProviderState.value() }, the current item provider. */
 public final class d_2 implements t3.a_2 {
-    public final int id;
     public final d0.d3_2 state;
 
     public d_2(int id, d0.d3_2 state) {
-        this.id = id;
         this.state = state;
     }
 

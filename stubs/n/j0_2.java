@@ -2,14 +2,7 @@ package n;
 
 /** Stand-in for an R8-merged lambda of LazyLayout (case 4 is its subcompose measure policy); nothing is measured here. */
 public final class j0_2 implements t3.e_2 {
-    public final Object itemContentFactory;
-    public final int id;
-    public final t3.e_2 measureBlock;
-
     public j0_2(Object itemContentFactory, int id, t3.e_2 measureBlock) {
-        this.itemContentFactory = itemContentFactory;
-        this.id = id;
-        this.measureBlock = measureBlock;
     }
 
     public Object g(Object measureScope, Object constraints) {

@@ -1,15 +1,11 @@
 package o3;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: m is create, o is invokeSuspend. The
- * completion of a launched body is the coroutine's own job (coroutine.Job).
- */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: m is create, o is invokeSuspend. */
 public abstract class i_2 implements m3.e_2 {
-    public final int arity;
+    /** For a launched body, its coroutine.Job. */
     public final m3.e_2 completion;
 
     public i_2(int arity, m3.e_2 completion) {
-        this.arity = arity;
         this.completion = completion;
     }
 

@@ -2,9 +2,4 @@ package q;
 
 /** Stand-in for Arrangement.spacedBy's result (SpacedAligned), usable in rows and columns. */
 public final class f_2 implements d_2 {
-    public final float space;
-
-    public f_2(float space) {
-        this.space = space;
-    }
 }

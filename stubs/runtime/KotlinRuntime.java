@@ -3,15 +3,10 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-/**
- * Stand-in for kotlin.jvm.internal.Intrinsics, kotlin.collections and kotlinx.coroutines helpers
- * under an invented readable name.
- */
+/** Stand-in for kotlin.jvm.internal.Intrinsics, kotlin.collections and kotlinx.coroutines helpers under an invented readable name. */
 public final class KotlinRuntime {
     /** kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED */
     public static final Object COROUTINE_SUSPENDED = new Object();
@@ -21,23 +16,19 @@ public final class KotlinRuntime {
     }
 
     public static List listOf(Object[] elements) {
-        return Arrays.asList(elements);
+        return l3.a_2.i0(elements);
     }
 
     public static void checkNotNullParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        l3.a_2.q(value, name);
     }
 
     public static void checkNotNullValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        l3.a_2.p(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return l3.a_2.f(first, second);
     }
 
     public static scope.BoundScope createScope(Object context) {
@@ -50,7 +41,7 @@ public final class KotlinRuntime {
      */
     public static Object delay(long ms, m3.e_2 continuation) {
         coroutine.Job job = coroutine.Job.of(continuation);
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (e4.d_2.onMain()) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> job.resume(continuation, i3.k_2.a), ms);
             return COROUTINE_SUSPENDED;
         }

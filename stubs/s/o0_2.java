@@ -2,7 +2,7 @@ package s;
 
 /** Stand-in for androidx.compose.foundation.pager.DefaultPagerState: the page count comes from a function. */
 public final class o0_2 extends m0_2 {
-    public final Object pageCount;
+    private final Object pageCount;
 
     public o0_2(int currentPage, float currentPageOffsetFraction, Object pageCount) {
         super(currentPage);

@@ -19,7 +19,10 @@ public final class Interpolation {
         }
         float startFrom = index == 0 ? 0f : from[index - 1];
         float startTo = index == 0 ? 0f : to[index - 1];
-        float fraction = size == from[index] ? 1f : (size - startFrom) / (from[index] - startFrom);
+        if (size == from[index]) {
+            return Math.signum(value) * to[index];
+        }
+        float fraction = (size - startFrom) / (from[index] - startFrom);
         return Math.signum(value) * (startTo + (to[index] - startTo) * fraction);
     }
 }

@@ -2,9 +2,6 @@ package u3;
 
 /** Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name. */
 public abstract class h_2 implements kotlin.Function {
-    public final int arity;
-
     public h_2(int arity) {
-        this.arity = arity;
     }
 }

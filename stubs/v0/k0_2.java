@@ -2,9 +2,6 @@ package v0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor. */
 public final class k0_2 {
-    public final long value;
-
     public k0_2(long value) {
-        this.value = value;
     }
 }

@@ -1,9 +1,6 @@
 package x0;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: a canvas of a given size at
- * density 1. Nothing is drawn; the draw helpers do nothing.
- */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: a canvas of a given size at density 1; nothing is drawn. */
 public class g_2 {
     public final float width;
     public final float height;

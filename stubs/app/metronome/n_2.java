@@ -2,12 +2,10 @@ package app.metronome;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory: finds an item's content type by its key. */
 public final class n_2 {
-    public final m0.e_2 a;
     /** The current item provider (a p_2). */
     public final t3.a_2 b;
 
     public n_2(m0.e_2 saveableStateHolder, t3.a_2 itemProvider) {
-        this.a = saveableStateHolder;
         this.b = itemProvider;
     }
 

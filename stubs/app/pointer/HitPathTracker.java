@@ -5,11 +5,9 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.input.pointer.HitPathTracker: which handlers each pointer hit, and dispatch to them. */
 public final class HitPathTracker {
-    public final Object rootCoordinates;
     public final NodeParentPlaceholder b = new NodeParentPlaceholder();
 
     public HitPathTracker(Object rootCoordinates) {
-        this.rootCoordinates = rootCoordinates;
     }
 
     /** addHitPath: every handler hit follows the pointer from now on. */

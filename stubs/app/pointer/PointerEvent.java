@@ -4,10 +4,8 @@ package app.pointer;
 public final class PointerEvent {
     /** changes: PointerInputChange by pointer id */
     public final i.k_2 a;
-    public final PointerInputEvent event;
 
-    public PointerEvent(i.k_2 changes, PointerInputEvent event) {
+    public PointerEvent(i.k_2 changes) {
         this.a = changes;
-        this.event = event;
     }
 }

@@ -5,10 +5,8 @@ import java.util.List;
 /** Stand-in for androidx.compose.ui.input.pointer.PointerEvent: the changes one handler gets. */
 public final class PointerFilter {
     public final List changes;
-    public final PointerEvent internalEvent;
 
     public PointerFilter(List changes, PointerEvent internalEvent) {
         this.changes = changes;
-        this.internalEvent = internalEvent;
     }
 }

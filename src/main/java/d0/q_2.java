@@ -8,14 +8,14 @@ import app.tuner.ui.MicrophoneAction;
 import app.tuner.ui.Mode;
 import app.tuner.ui.TunerUiState;
 import app.tuner.ui.TunerViewModel;
-import app.tuner.ui.UiStatePreset;
 
 /**
  * App lambdas R8 merged under a library name; the captured values depend on the case. 1 is the mic
  * button, 2 closes the statistics sheet and shows the tuner page, 3 shows or hides a tuner-page
- * dock by Mode, 4 starts the pitch statistics and then runs its follow-up, 5 stops the reference
- * note, 6 expands or collapses a settings section, 7 flips a switch row, and 8 gives the pager's
- * page count. The restart lambdas hand it on as a kotlin Function0, so it is one as well.
+ * dock by Mode, 4 applies an update (the statistics start, or a picked metronome option) and then
+ * runs its follow-up, 5 stops the reference note, 6 expands or collapses a settings section, 7
+ * flips a switch row, and 8 gives the pager's page count. The restart lambdas hand it on as a
+ * kotlin Function0, so it is one as well.
  */
 public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Function0 {
     public final int caseIndex;
@@ -80,7 +80,7 @@ public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Fu
                 break;
             }
             case 4:
-                ((TunerViewModel) this.first).updateState(UiStatePreset.PRESET_3);
+                ((TunerViewModel) this.first).updateState((t3.c_2) this.third);
                 if (this.second != null) {
                     ((t3.a_2) this.second).b();
                 }

@@ -62,12 +62,12 @@ public final class d_2 extends o3.i_2 implements t3.e_2 {
         }
         try {
             while (KotlinRuntime.isActive((coroutine.Scope) this.scope)) {
-                int bpm = Math.max(30, Math.min(300, ((Integer) this.bpmProvider.b()).intValue()));
-                int beats = Math.max(1, ((app.metronome.TimeSignature) this.timeSignatureProvider.b()).beats);
+                int bpm = ((Integer) this.bpmProvider.b()).intValue();
+                int beats = ((app.metronome.TimeSignature) this.timeSignatureProvider.b()).beats;
                 // Pulses per beat: Quarter 1, Eighth 2, Triplet 3, Sixteenth 4.
                 int pulses = ((app.metronome.RhythmSubdivision) this.rhythmProvider.b()).ordinal() + 1;
-                // A coarser subdivision or a shorter bar set while running may leave the counters
-                // past the new ends: the next beat, or the bar's first, starts then.
+                // The counters wrap against the values just read, so a coarser subdivision or a
+                // shorter bar set while running cannot leave them past the new ends.
                 if (this.pulse >= pulses) {
                     this.pulse = 0;
                     this.beat++;
@@ -83,10 +83,7 @@ public final class d_2 extends o3.i_2 implements t3.e_2 {
                     toneGenerator.startTone(ToneGenerator.TONE_PROP_ACK, 30);
                 }
                 this.nextPulseAt += 60000.0 / bpm / pulses;
-                if (++this.pulse >= pulses) {
-                    this.pulse = 0;
-                    this.beat++;
-                }
+                this.pulse++;
                 this.label = 1;
                 if (KotlinRuntime.delay(Math.round(this.nextPulseAt - System.nanoTime() / 1000000.0), this) == KotlinRuntime.COROUTINE_SUSPENDED) {
                     return KotlinRuntime.COROUTINE_SUSPENDED;

@@ -42,11 +42,9 @@ public class ListeningTest {
     @Test
     public void startAndStop() {
         Microphone.install();
-        tuner = Tuner.launch(true).click("打开麦克风");
-        assertTrue(tuner.texts().contains("正在监听"));
+        tuner = Tuner.launch(true).click("打开麦克风").shows("正在监听");
         assertTrue(tuner.state().isListening);
-        tuner.click("暂停麦克风");
-        assertTrue(tuner.texts().containsAll(List.of("麦克风待机", "打开麦克风")));
+        tuner.click("暂停麦克风").shows("麦克风待机", "打开麦克风");
         assertNull(tuner.vm.recorder);
     }
 
@@ -55,15 +53,12 @@ public class ListeningTest {
         Microphone mic = Microphone.install();
         tuner = Tuner.launch(true).click("打开麦克风");
         mic.play(440, 500);
-        List<String> texts = tuner.texts();
-        assertTrue(texts.containsAll(List.of("A4", "440 Hz · 0 音分", "在绿区")));
+        tuner.shows("A4", "440 Hz · 0 音分", "在绿区");
         mic.play(196, 500);
-        assertTrue(tuner.texts().containsAll(List.of("G3", "196 Hz · 0 音分", "在绿区")));
+        tuner.shows("G3", "196 Hz · 0 音分", "在绿区");
         // 12 Hz sharp is outside the standard ±5 Hz green range.
         mic.play(452, 500);
-        texts = tuner.texts();
-        assertTrue(texts.containsAll(List.of("A4", "452 Hz · +47 音分", "偏高", "A4 440 Hz · 绿区 ±5 Hz")));
-        assertFalse(texts.contains("在绿区"));
+        List<String> texts = tuner.shows("A4", "452 Hz · +47 音分", "偏高", "A4 440 Hz · 绿区 ±5 Hz").hides("在绿区").texts();
         mic.play(0, 1500);
         assertEquals(texts, tuner.texts());
     }
@@ -76,12 +71,12 @@ public class ListeningTest {
         assertFalse(tuner.state().isListening);
         tuner.activity.onRequestPermissionsResult(1, new String[]{MIC}, new int[]{-1});
         Tuner.idle();
-        assertTrue(tuner.texts().contains("需要麦克风权限"));
+        tuner.shows("需要麦克风权限");
         assertFalse(tuner.state().isListening);
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(MIC);
         tuner.activity.onRequestPermissionsResult(1, new String[]{MIC}, new int[]{0});
         Tuner.idle();
-        assertTrue(tuner.texts().contains("正在监听"));
+        tuner.shows("正在监听");
     }
 
     @Test
@@ -105,7 +100,7 @@ public class ListeningTest {
             Thread.sleep(10);
             Tuner.idle();
         }
-        assertTrue(tuner.texts().containsAll(List.of("麦克风读取失败", "打开麦克风")));
+        tuner.shows("麦克风读取失败", "打开麦克风");
         assertNull(tuner.vm.recorder.audioRecord);
     }
 
@@ -122,7 +117,7 @@ public class ListeningTest {
         assertTrue(samples.size() > 40 && samples.size() <= 240);
         assertTrue(last.atMs - first.atMs <= window && first.atMs > 1000);
         assertTrue(samples.stream().anyMatch(sample -> sample.cents > 40));
-        assertTrue(tuner.texts().contains("音高轨迹"));
+        tuner.shows("音高轨迹");
         // At most the newest 240 samples are kept, even inside the window.
         List<TraceSample> many = new ArrayList<>();
         for (int i = 0; i < 300; i++) {

@@ -28,8 +28,10 @@ public class MetronomeTest {
     private static final int PULSE = ToneGenerator.TONE_PROP_ACK;
 
     private Tuner tuner;
-    /** The filled beat of the indicator at each change seen while running. */
+    /** The filled beat of the indicator at each change seen while running; forward counts the steps to the next beat of the bar. */
     private final List<Integer> beats = new ArrayList<>();
+    private int forward;
+    private int barBeats = 4;
     private long startedAt;
 
     private Tuner card() {
@@ -46,6 +48,7 @@ public class MetronomeTest {
     private void play() {
         ShadowToneGenerator.reset();
         beats.clear();
+        forward = 0;
         startedAt = System.nanoTime();
         tuner.click("▶");
         assertTrue(tuner.state().metronomeRunning);
@@ -53,16 +56,17 @@ public class MetronomeTest {
 
     /**
      * Lets the metronome run until ms after play, following the beat indicator every ~40 ms; on a
-     * slow machine up to 4 s, until the indicator has shown changes beats.
+     * slow machine, whose polls may miss a beat, up to 4 s until the indicator has stepped steps times.
      */
-    private void runUntil(long ms, int changes) throws InterruptedException {
+    private void runUntil(long ms, int steps) throws InterruptedException {
         long elapsed;
-        while ((elapsed = System.nanoTime() - startedAt) < ms * 1_000_000L || beats.size() < changes && elapsed < 4_000_000_000L) {
+        while ((elapsed = System.nanoTime() - startedAt) < ms * 1_000_000L || forward < steps && elapsed < 4_000_000_000L) {
             Thread.sleep(40);
             Tuner.idle();
             List<String> texts = tuner.texts();
             int filled = texts.indexOf("●") - texts.indexOf("Ⅱ") - 1;
             if (beats.isEmpty() || beats.get(beats.size() - 1) != filled) {
+                forward += !beats.isEmpty() && filled == (beats.get(beats.size() - 1) + 1) % barBeats ? 1 : 0;
                 beats.add(filled);
             }
         }
@@ -74,17 +78,22 @@ public class MetronomeTest {
         long elapsedMs = (System.nanoTime() - startedAt) / 1_000_000L;
         int played = ShadowToneGenerator.getPlayedTones().size();
         Thread.sleep(300);
+        List<Integer> types = types();
+        assertEquals("no tone after stop", played, types.size());
+        assertFalse(tuner.state().metronomeRunning);
+        tuner.shows("▶").hides("●");
+        // A pulse at the start and one every 250 ms / pulsesPerBeat after it.
+        long expected = elapsedMs * pulsesPerBeat / 250 + 1;
+        assertTrue(types.size() + " tones in " + elapsedMs + " ms", Math.abs(types.size() - expected) <= 1);
+        return types;
+    }
+
+    /** The types of the tones played since play. */
+    private static List<Integer> types() {
         List<Integer> types = new ArrayList<>();
         for (ShadowToneGenerator.Tone tone : ShadowToneGenerator.getPlayedTones()) {
             types.add(tone.type());
         }
-        assertEquals("no tone after stop", played, types.size());
-        assertFalse(tuner.state().metronomeRunning);
-        assertTrue(tuner.texts().contains("▶"));
-        assertFalse(tuner.texts().contains("●"));
-        // A pulse at the start and one every 250 ms / pulsesPerBeat after it.
-        long expected = elapsedMs * pulsesPerBeat / 250 + 1;
-        assertTrue(types.size() + " tones in " + elapsedMs + " ms", Math.abs(types.size() - expected) <= 1);
         return types;
     }
 
@@ -97,32 +106,29 @@ public class MetronomeTest {
 
     @Test
     public void playSoundsEveryBeatWithTheBarsFirstAccentedAndStopEndsIt() throws Exception {
-        card().click("选择拍号，当前 4/4").click("3/4");
+        card().click("选择拍号，当前 4/4", "3/4");
+        barBeats = 3;
         toTempo(240);
         play();
-        assertTrue(tuner.texts().contains("Ⅱ"));
-        runUntil(1600, 7);
+        tuner.shows("Ⅱ");
+        runUntil(1600, 5);
         List<Integer> types = stop(1);
         for (int i = 0; i < types.size(); i++) {
             assertEquals("tone " + i + " of " + types, i % 3 == 0 ? ACCENT : BEAT, (int) types.get(i));
         }
         // About two bars: the indicator (currentBeat) goes 0, 1, 2, 0, 1, 2, 0 (a poll may miss one).
-        int forward = 0;
-        for (int i = 1; i < beats.size(); i++) {
-            assertTrue(beats.toString(), beats.get(i) >= 0 && beats.get(i) < 3);
-            forward += beats.get(i) == (beats.get(i - 1) + 1) % 3 ? 1 : 0;
+        for (int beat : beats) {
+            assertTrue(beats.toString(), beat >= 0 && beat < 3);
         }
         assertTrue(beats.toString(), beats.get(0) == 0 && forward >= 5);
     }
 
     @Test
     public void tempoStepsByOneAndStopsAt30And300() {
-        card().click("+");
+        card().click("+").shows("73 BPM · 4/4");
         assertEquals(73, tuner.state().bpm);
-        assertTrue(tuner.texts().contains("73 BPM · 4/4"));
-        tuner.click("−").click("−");
+        tuner.click("−", "−").shows("71 BPM · 4/4");
         assertEquals(71, tuner.state().bpm);
-        assertTrue(tuner.texts().contains("71 BPM · 4/4"));
         while (tuner.state().bpm > 30) {
             tuner.click("−");
         }
@@ -132,18 +138,14 @@ public class MetronomeTest {
         toTempo(300);
         assertThrows(IllegalArgumentException.class, () -> tuner.click("+"));
         assertEquals(300, tuner.state().bpm);
-        assertTrue(tuner.texts().contains("300 BPM · 4/4"));
+        tuner.shows("300 BPM · 4/4");
     }
 
     @Test
     public void pickingATimeSignatureClosesTheSheetAndRelabelsTheCard() {
         List<String> sheet = card().click("选择拍号，当前 4/4").texts();
         assertEquals(List.of("拍号", "2/4", "3/4", "4/4", "6/8"), sheet.subList(sheet.size() - 5, sheet.size()));
-        List<String> texts = tuner.click("3/4").texts();
-        assertFalse(texts.contains("拍号"));
-        assertFalse(texts.contains("2/4"));
-        assertTrue(texts.contains("选择拍号，当前 3/4"));
-        assertTrue(texts.contains("72 BPM · 3/4"));
+        List<String> texts = tuner.click("3/4").hides("拍号", "2/4").shows("选择拍号，当前 3/4", "72 BPM · 3/4").texts();
         // The indicator shows one dot per beat of the new bar.
         assertEquals(3, texts.stream().filter("○"::equals).count());
     }
@@ -152,10 +154,7 @@ public class MetronomeTest {
     public void pickingEighthsClosesTheSheetAndDoublesTheTones() throws Exception {
         List<String> sheet = card().click("选择节奏，当前 四分音符").texts();
         assertEquals(List.of("节奏", "四分音符", "八分音符", "三连音", "十六分音符"), sheet.subList(sheet.size() - 5, sheet.size()));
-        List<String> texts = tuner.click("八分音符").texts();
-        assertFalse(texts.contains("节奏"));
-        assertFalse(texts.contains("三连音"));
-        assertTrue(texts.contains("选择节奏，当前 八分音符"));
+        tuner.click("八分音符").hides("节奏", "三连音").shows("选择节奏，当前 八分音符");
         toTempo(240);
         play();
         runUntil(1000, 0);
@@ -172,13 +171,10 @@ public class MetronomeTest {
         toTempo(240);
         play();
         runUntil(600, 0);
-        tuner.click("选择节奏，当前 四分音符").click("八分音符");
+        tuner.click("选择节奏，当前 四分音符", "八分音符");
         runUntil(1500, 0);
         tuner.click("Ⅱ");
-        List<Integer> types = new ArrayList<>();
-        for (ShadowToneGenerator.Tone tone : ShadowToneGenerator.getPlayedTones()) {
-            types.add(tone.type());
-        }
+        List<Integer> types = types();
         // Quarters up to the pick, then a pulse between every two beats, the bar counted on.
         int first = types.indexOf(PULSE);
         assertTrue(types.toString(), first >= 3 && types.size() - first >= 3);

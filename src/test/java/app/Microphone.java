@@ -1,7 +1,6 @@
 package app;
 
 import java.util.ArrayDeque;
-import java.util.Random;
 
 import org.robolectric.shadows.ShadowAudioRecord;
 
@@ -11,9 +10,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
  * handed to the app, after which the main looper holds the app's updates.
  */
 public final class Microphone implements ShadowAudioRecord.AudioRecordSource {
-    public static final int RATE = 48000;
+    private static final int RATE = 48000;
     private final ArrayDeque<Short> queue = new ArrayDeque<>();
-    private final Random random = new Random(7);
     private double phase;
     private boolean waiting;
 
@@ -42,32 +40,30 @@ public final class Microphone implements ShadowAudioRecord.AudioRecordSource {
         return count;
     }
 
-    /** A sine of hz (0 for silence, negative for white noise) at amplitude for ms, then waits until it is read. */
-    public Microphone play(double hz, double amplitude, int ms) {
-        feed(hz, amplitude, ms);
+    /** A sine of hz (0 for silence) at half full scale for ms, then waits until it is read and idles the main looper. */
+    public Microphone play(double hz, int ms) {
+        feed(hz, ms);
         Tuner.idle();
         return this;
     }
 
-    private synchronized void feed(double hz, double amplitude, int ms) {
+    private synchronized void feed(double hz, int ms) {
         for (int i = 0; i < RATE * ms / 1000; i++) {
-            double value = hz > 0 ? Math.sin(phase) : hz < 0 ? random.nextGaussian() / 3 : 0;
-            phase += 2 * Math.PI * Math.max(hz, 0) / RATE;
-            queue.add((short) Math.round(Math.max(-1, Math.min(1, value * amplitude)) * 32767));
+            queue.add((short) Math.round(hz > 0 ? Math.sin(phase) * 0.5 * 32767 : 0));
+            phase += 2 * Math.PI * hz / RATE;
         }
         notifyAll();
         waiting = false;
         long end = System.currentTimeMillis() + 20000;
-        while (!(queue.isEmpty() && waiting) && System.currentTimeMillis() < end) {
+        while (!(queue.isEmpty() && waiting)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the capture loop did not read the audio within 20 s");
+            }
             try {
                 wait(100);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
-    }
-
-    public Microphone play(double hz, int ms) {
-        return play(hz, 0.5, ms);
     }
 }

@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioTrack;
@@ -31,10 +30,7 @@ public class ReferenceToneTest {
         if (!tuner.texts().contains("参考音域")) {
             tuner.click("参考音与移调");
         }
-        for (String option : options) {
-            tuner.click(option);
-        }
-        return tuner.click("完成");
+        return tuner.click(options).click("完成");
     }
 
     /** What the reference dock shows after its summary: the stop button while a note sounds, then the notes. */
@@ -54,7 +50,7 @@ public class ReferenceToneTest {
         tuner.click("A4");
         AudioTrack track = tuner.vm.notePlayer.audioTrack;
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
-        assertEquals(440.0, SynthesizeToneTest.fundamentalHz(PcmShadow.last, 1764, 440.0), 0.5);
+        assertEquals(440.0, SynthesizeToneTest.fundamentalHz(PcmShadow.playing(tuner), 1764, 440.0), 0.5);
         assertEquals("停止 A4", dock(tuner).get(0));
         assertEquals("A4", tuner.state().activeReferenceLabel);
         idleFor(10000);
@@ -69,7 +65,7 @@ public class ReferenceToneTest {
     @Test
     public void pianoNoteRingsOnceAndItsHighlightClearsAfterItsDuration() {
         Tuner tuner = Tuner.launch(false).click("A4");
-        assertEquals(110250, PcmShadow.last.length);
+        assertEquals(110250, PcmShadow.playing(tuner).length);
         assertEquals("停止 A4", dock(tuner).get(0));
         idleFor(2400);
         assertEquals("A4", tuner.state().activeReferenceLabel);
@@ -93,7 +89,7 @@ public class ReferenceToneTest {
         choose(tuner, "钢琴键盘");
         assertEquals(Arrays.asList("C4", "D4", "E4", "F4", "G4", "A4", "B4", "C#4", "D#4", "F#4", "G#4", "A#4"), dock(tuner));
         tuner.click("C#4");
-        assertEquals(277.18, SynthesizeToneTest.fundamentalHz(PcmShadow.last, 1764, 277.18), 0.5);
+        assertEquals(277.18, SynthesizeToneTest.fundamentalHz(PcmShadow.playing(tuner), 1764, 277.18), 0.5);
         assertEquals("停止 C#4", dock(tuner).get(0));
     }
 
@@ -103,6 +99,6 @@ public class ReferenceToneTest {
         assertEquals(Arrays.asList("G3", "D4", "A4", "E5"), dock(tuner));
         choose(tuner, "大提琴");
         assertEquals(Arrays.asList("C2", "G2", "D3", "A3"), dock(tuner));
-        assertTrue(tuner.texts().contains("大提琴定弦 · 提琴"));
+        tuner.shows("大提琴定弦 · 提琴");
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -55,15 +57,34 @@ public final class Tuner {
         return view.texts();
     }
 
-    public Tuner click(String text) {
-        view.click(text);
-        idle();
+    /** Clicks the innermost control showing each text in turn, idling the main looper after each. */
+    public Tuner click(String... texts) {
+        for (String text : texts) {
+            view.click(text);
+            idle();
+        }
         return this;
     }
 
     public Tuner click(String text, int occurrence) {
         view.click(text, occurrence);
         idle();
+        return this;
+    }
+
+    /** Asserts that the screen shows every text. */
+    public Tuner shows(String... texts) {
+        for (String text : texts) {
+            assertTrue("\"" + text + "\" not in " + texts(), texts().contains(text));
+        }
+        return this;
+    }
+
+    /** Asserts that the screen shows none of the texts. */
+    public Tuner hides(String... texts) {
+        for (String text : texts) {
+            assertFalse("\"" + text + "\" in " + texts(), texts().contains(text));
+        }
         return this;
     }
 }

@@ -16,8 +16,6 @@ import lang.UnitValue;
 
 import runtime.KotlinRuntime;
 
-import app.tuner.settings.TunerScreenKt;
-
 /**
  * Coroutine body that records until its scope stops, passes each chunk of samples to onSamples,
  * and releases the recorder on exit.

@@ -83,10 +83,12 @@ public abstract class PitchMath {
 
    /**
     * McLeod's normalized square difference n(lag) = 2 r(lag) / m(lag) over lags down to 50 Hz. The
-    * key maxima are the highest points of the positive lobes after the first zero crossing; the first
-    * one reaching 0.9 of the highest is the period (a harmonic's lobe stays lower, so no octave slip),
-    * refined by a parabola and by the later lobes at whole periods. Its height is the confidence;
-    * frequency 0 when no lobe is found. rms is the root mean square of the frame.
+    * key maxima are the highest points of the positive lobes after the first zero crossing. The first
+    * one reaching 0.9 of the highest gives the period: the lobes at two or three periods are as high,
+    * and a lobe that only a harmonic makes stays lower, so the octave does not slip. A parabola
+    * through that maximum gives its exact lag and its height, the confidence; later key maxima at
+    * whole periods refine the period. Without a lobe the frequency is 0. rms is the root mean square
+    * of the frame.
     */
    public static final PitchEstimate estimate(float[] samples, int sampleRate) {
       a_2.q(samples, "samples");

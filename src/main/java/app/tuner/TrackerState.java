@@ -31,10 +31,12 @@ public final class TrackerState {
 
     /**
      * One frame through the voicing gate: it opens at rmsOn and, once open, closes below rmsOff;
-     * both need the clarity threshold. A voiced frame more than jumpCents away from smoothedHz
-     * snaps to it and restarts the attack; Attack becomes Tracking after settleMs without a jump.
-     * A dropout keeps the value for holdMs and returns to Idle after silenceMs. recording says the
-     * frame went into the history, voiced that frequency is a settled pitch.
+     * both need the clarity threshold and a frequency. A voiced frame more than jumpCents away from
+     * smoothedHz snaps to it and restarts the attack; otherwise smoothedHz moves by smoothingAlpha
+     * towards the median of the last medianWindow frames. Attack becomes Tracking after settleMs
+     * without a snap. A dropout keeps a tracked pitch voiced for holdMs and returns to Idle after
+     * silenceMs. In the result, recording says the frame went into smoothingFilter, voiced that
+     * frequency is a settled pitch.
      */
     public final TrackerResult update(PitchEstimate estimate, long nowMs) {
         l3.a_2.q(estimate, "estimate");

@@ -1,16 +1,13 @@
 package androidx.compose.ui.graphics;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.ColorKt merged with the AndroidPath factory. A colour
- * is packed as Compose packs an sRGB colour: the 32-bit ARGB value in the upper half of a long.
- */
+/** Stand-in for androidx.compose.ui.graphics.ColorKt merged with the AndroidPath factory. */
 public final class a_2 {
     /** Path() */
     public static v0.h_2 f() {
         return new v0.h_2();
     }
 
-    /** Color(argb) */
+    /** Color(argb): packed as Compose packs an sRGB colour, the 32-bit ARGB value in the upper half of a long. */
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

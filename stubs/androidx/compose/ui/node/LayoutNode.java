@@ -3,10 +3,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for androidx.compose.ui.node.LayoutNode: bounds in root coordinates (unbounded by
- * default), an optional pointer input node and children. v is hitTest.
- */
+/** Stand-in for androidx.compose.ui.node.LayoutNode: bounds in root coordinates (unbounded by default), a pointer input node, children. */
 public class LayoutNode {
     public final NodeChainPlaceholder B = new NodeChainPlaceholder(this);
     public final List<LayoutNode> children = new ArrayList<>();

@@ -15,16 +15,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import d0.r_2;
 
-/**
- * Stand-in for androidx.compose.ui.platform.ComposeView, the view a composition lives in. Nothing
- * is drawn: the view composes its content on the main thread, keeps what the last composition
- * showed, lists its texts in order, clicks a control by a text it shows and sets a slider. A state
- * write anywhere schedules a recomposition of every live view on the main looper.
- */
+/** Stand-in for androidx.compose.ui.platform.ComposeView: composes on the main thread and keeps what the last pass showed; nothing is drawn. */
 public class ComposeView extends View {
     private static final Set<ComposeView> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private static boolean scheduled;
-    public final ComposerImpl composer = new ComposerImpl(this);
+    private final ComposerImpl composer = new ComposerImpl();
     private Object content;
 
     public ComposeView(Context context) {

@@ -105,8 +105,8 @@ public final class TunerScreenKt {
         for (int n = 0; n < length; n++) {
             double t = n / 44100.0;
             double sample = 0.0;
-            // Eight harmonics below Nyquist: 1/h for the bow, steeper for the pluck and the strike,
-            // whose upper harmonics also die away sooner.
+            // Up to eight harmonics, all below 20 kHz: 1/h for the bow, steeper for the pluck and
+            // the strike, whose upper harmonics also die away sooner.
             for (int h = 1; h <= 8 && h * hz < 20000.0; h++) {
                 double amplitude = sustained ? 1.0 / h : Math.pow(h, piano ? -2.0 : -1.5) * Math.exp((-t) * (piano ? 1.6 : 2.2) * (0.6 + (0.4 * h)));
                 sample += amplitude * Math.sin(6.283185307179586 * h * hz * t);
@@ -123,27 +123,9 @@ public final class TunerScreenKt {
         return new app.tuner.ReferenceTone(pcm, sustained ? Integer.valueOf(attack) : null, sustained ? Integer.valueOf(length) : null, (int) ((length * 1000L) / 44100));
     }
 
-    /** The density the keyboard's box measures with: 1 px per dp, font scale 1 (nothing is laid out). */
-    private static final i1.k0_2 keyboardDensity = new i1.k0_2() {
-        public long A(float value) { return i0(value); }
-        public i1.j0_2 V(int width, int height, java.util.Map alignmentLines, t3.c_2 placementBlock) { return null; }
-        public float W(int value) { return value; }
-        public boolean Y() { return false; }
-        public float c0(long value) { return e(value); }
-        public float d() { return 1.0f; }
-        public float d0(float value) { return value; }
-        public float e(long value) { return Float.intBitsToFloat((int) value); }
-        public long f0(long value) { return value; }
-        public c2.l_2 getLayoutDirection() { return c2.l_2.Ltr; }
-        public long i0(float value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
-        public int l(float value) { return Math.round(value); }
-        public float p0(float value) { return value; }
-        public float y() { return 1.0f; }
-    };
-
     /**
      * The piano keyboard: the naturals as white keys in a row, the sharps as black keys over it
-     * (TunerStatsContent), in a BoxWithConstraints 360 dp wide.
+     * (TunerStatsContent), in a BoxWithConstraints.
      */
     public static final void showPartitionedItems(java.util.List notes, String activeLabel, app.tuner.ui.TunerViewModel tunerViewModel, app.tuner.DecayMode decayMode, d0.m_2 composer, int changed) {
         l3.a_2.q(notes, "notes");
@@ -160,8 +142,8 @@ public final class TunerScreenKt {
                 whiteKeys.add(item);
             }
         }
-        // Constraints: an unbounded height over a width of 360.
-        new app.tuner.ui.TunerStatsContent(blackKeys, whiteKeys, activeLabel, tunerViewModel, decayMode).e(new androidx.compose.foundation.layout.b_2(keyboardDensity, (((long) Integer.MAX_VALUE) << 32) | 360), composerImpl, 0);
+        // Nothing is laid out: unbounded constraints, so the scope's density is never read.
+        new app.tuner.ui.TunerStatsContent(blackKeys, whiteKeys, activeLabel, tunerViewModel, decayMode).e(new androidx.compose.foundation.layout.b_2(null, (((long) Integer.MAX_VALUE) << 32) | Integer.MAX_VALUE), composerImpl, 0);
         composerImpl.v();
     }
 
@@ -288,14 +270,12 @@ public final class TunerScreenKt {
         }
     }
 
-    /** The value button of a LabeledRow (PanelLambda hands its callback on as a kotlin Function0). */
+    /**
+     * SectionButton as PanelLambda calls it: enabled, with the callback as a kotlin Function0 (the
+     * screens' callbacks, StateAction and d0.q_2, are t3.a_2 as well).
+     */
     public static final void SectionButton(String label, kotlin.Function onClick, d0.m_2 composer, int changed) {
-        d0.r_2 composerImpl = (d0.r_2) composer;
-        composerImpl.V(-1572064467);
-        b0.x0_2 colors = (b0.x0_2) composerImpl.m(b0.z0_2.a);
-        app.state.p5.b(onClick, null, true, v.f_2.a(10), colors.c, colors.d, 0.0f, 0.0f, null, null,
-                d0.t_2.G(composerImpl, 1889405198, new app.tuner.ui.TunerLabelContent(4, label)), composerImpl, 0, 960);
-        composerImpl.v();
+        SectionButton(label, true, (t3.a_2) onClick, composer, changed);
     }
 
     /**
@@ -312,7 +292,7 @@ public final class TunerScreenKt {
 
     /**
      * The picker sheet: the time signatures or the subdivisions, the current one checked
-     * (ToggleItem). Picking one writes it (k1.a_2 case 20 or 21) and closes the sheet.
+     * (ToggleItem). Picking one writes it (k1.a_2 case 20 or 21), then closes the sheet (d0.q_2 4).
      */
     public static final void SelectionSettings(app.tuner.ui.TunerUiState state, app.tuner.ui.TunerViewModel tunerViewModel, app.tuner.ui.SettingCategory category, t3.a_2 onDismiss, p0.o_2 modifier, d0.m_2 composer, int changed, int defaults) {
         l3.a_2.q(state, "state");
@@ -324,14 +304,14 @@ public final class TunerScreenKt {
         if (rhythm) {
             composerImpl.U(1620379011);
             for (app.metronome.RhythmSubdivision option : app.metronome.RhythmSubdivision.values()) {
-                ToggleItem(getLocalizedName(option), option == state.rhythmSubdivision, new OptionPick(tunerViewModel, new k1.a_2(21, option), onDismiss), composerImpl, 0);
+                ToggleItem(getLocalizedName(option), option == state.rhythmSubdivision, new d0.q_2(tunerViewModel, onDismiss, new k1.a_2(21, option), 4), composerImpl, 0);
             }
             composerImpl.t(false);
         } else {
             composerImpl.U(1620385420);
             app.metronome.TimeSignature[] options = {new app.metronome.TimeSignature(2, 4), new app.metronome.TimeSignature(3, 4), new app.metronome.TimeSignature(4, 4), new app.metronome.TimeSignature(6, 8)};
             for (app.metronome.TimeSignature option : options) {
-                ToggleItem(option.label, l3.a_2.f(option, state.timeSignature), new OptionPick(tunerViewModel, new k1.a_2(20, option), onDismiss), composerImpl, 0);
+                ToggleItem(option.label, l3.a_2.f(option, state.timeSignature), new d0.q_2(tunerViewModel, onDismiss, new k1.a_2(20, option), 4), composerImpl, 0);
             }
             composerImpl.t(false);
         }
@@ -358,28 +338,7 @@ public final class TunerScreenKt {
         public final Object g(Object composer, Object changed) {
             d0.r_2 composerImpl = (d0.r_2) composer;
             b0.n1_2.b(new z0.f_2("Rounded.MusicNote"), this.contentDescription, androidx.compose.foundation.layout.d_2.h(18), ((b0.x0_2) composerImpl.m(b0.z0_2.a)).a, composerImpl, 432, 0);
-            SectionButton(this.value, this.onClick, composerImpl, 0);
-            return i3.k_2.a;
-        }
-    }
-
-    /** A picker option's click: writes the option (a k1.a_2 update), then closes the sheet. */
-    public static final class OptionPick extends u3.h_2 implements t3.a_2 {
-        public final app.tuner.ui.TunerViewModel tunerViewModel;
-        public final k1.a_2 update;
-        public final t3.a_2 onDismiss;
-
-        public OptionPick(app.tuner.ui.TunerViewModel tunerViewModel, k1.a_2 update, t3.a_2 onDismiss) {
-            super(0);
-            this.tunerViewModel = tunerViewModel;
-            this.update = update;
-            this.onDismiss = onDismiss;
-        }
-
-        @Override // t3.a_2
-        public final Object b() {
-            this.tunerViewModel.updateState(this.update);
-            this.onDismiss.b();
+            SectionButton(this.value, true, this.onClick, composerImpl, 0);
             return i3.k_2.a;
         }
     }
@@ -543,7 +502,7 @@ public final class TunerScreenKt {
         composerImpl.V(-1925011442);
         if (state.showPitchStatisticsDock) {
             composerImpl.U(1826207302);
-            ContentCard(state, tunerViewModel, (t3.a_2) openStatistics, new d0.q_2(tunerViewModel, null, null, 4), null, composerImpl, 72, 16);
+            ContentCard(state, tunerViewModel, (t3.a_2) openStatistics, new d0.q_2(tunerViewModel, null, app.tuner.ui.UiStatePreset.PRESET_3, 4), null, composerImpl, 72, 16);
             composerImpl.t(false);
         } else {
             composerImpl.U(1826211934);
@@ -844,7 +803,7 @@ public final class TunerScreenKt {
         app.tuner.PitchStatisticsSnapshot snapshot = state.pitchStatistics;
         app.state.z5.b("音准统计", null, 0L, l3.a_2.Z(20), null, v1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
         app.state.z5.b(state.pitchStatisticsSummary, null, colors.f, l3.a_2.Z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-        androidx.compose.material3.ButtonKt.Button(new app.tuner.ui.TunerToggleAction(state, new d0.q_2(tunerViewModel, backToTuner, null, 4), tunerViewModel, 0), null, true,
+        androidx.compose.material3.ButtonKt.Button(new app.tuner.ui.TunerToggleAction(state, new d0.q_2(tunerViewModel, backToTuner, app.tuner.ui.UiStatePreset.PRESET_3, 4), tunerViewModel, 0), null, true,
                 new app.tuner.ui.ButtonLabelLambda(state, 1), composerImpl, 0, 2);
         app.state.p5.b(new app.tuner.ui.ClearCacheAction(0, tunerViewModel, app.tuner.ui.TunerViewModel.class, "clearPitchStatistics", "clearPitchStatistics()V"), null, true, v.f_2.a(12),
                 colors.n, colors.q, 0.0f, 0.0f, null, null, app.tuner.ui.SettingsComposables.fourthLambda, composerImpl, 0, 960);

@@ -54,7 +54,7 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
         if (trackerResult.voiced) {
             double frequency = trackerResult.frequency;
             if (frequency > 0.0d) {
-                // uiState is read anew on every getValue, so reference pitch, capo and the running
+                // state is read anew on every getValue, so reference pitch, capo and the running
                 // flag come from separate reads.
                 DetectedNote detectedNote = PitchMath.detectNote(frequency, ((TunerUiState) this.holder.state.getValue()).a4Hz, ((TunerUiState) this.holder.state.getValue()).transposeSemitones);
                 if (((TunerUiState) this.holder.state.getValue()).pitchStatisticsRunning) {

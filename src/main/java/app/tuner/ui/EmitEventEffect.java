@@ -1,7 +1,6 @@
 package app.tuner.ui;
 
 import app.tuner.events.SettingsEvent;
-import app.tuner.settings.TunerScreenKt;
 
 /**
  * Coroutine body that forwards the settings event to the view model as a UI event.

@@ -1,8 +1,8 @@
 package app.tuner.ui;
 
 /**
- * Draws a SectionButton whose text comes from state. Index 0 uses tone.label; any other index uses
- * the localized name of referenceLabel.
+ * Draws a SectionButton whose text comes from state. Index 0 uses timeSignature.label; any other
+ * index uses the localized name of rhythmSubdivision.
  */
 public final class PanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;

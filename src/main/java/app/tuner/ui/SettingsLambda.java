@@ -79,8 +79,9 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                             s1 = "经典 8 音";
                         }
                         // The selected mark comes from effectiveRangeMode, not from the list built
-                        // above; a narrowed list always holds it. Each option group gives
-                        // SelectOptionAction its own code: 13 here, 14 for timbres, 15 for instruments.
+                        // above. A narrowed list always holds that value, so one row is always
+                        // selected. Each option group gives SelectOptionAction its own code: 13
+                        // here, 14 for timbres, 15 for instruments.
                         app.tuner.settings.TunerScreenKt.ToggleItem(s1, i1.effectiveRangeMode == p_, new SelectOptionAction(j1, 13, p_), m_, 0);
                     }
                     return;

@@ -246,7 +246,7 @@ public final class TunerViewModel {
 
     /**
      * Every state change goes through here: the update receives the current state, and its result
-     * replaces it, as one step for the metronome's beats that arrive on its own thread.
+     * replaces it in one step (synchronized: the metronome's beats arrive on its own thread).
      */
     public final synchronized void updateState(t3.c_2 update) {
         v2_2 current = state;
