@@ -18,7 +18,7 @@ import app.tuner.TimingPreset;
 import app.tuner.TraceSample;
 import app.tuner.TrackerState;
 
-/** Issue 8: the settings sheet (设置) and the dock pills, used by clicks through MainActivity (navigation: ScreensTest). */
+/** The settings sheet (设置) and the dock pills, used by clicks through MainActivity (navigation: ScreensTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Microphone mic;

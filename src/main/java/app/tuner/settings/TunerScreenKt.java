@@ -28,7 +28,7 @@ public final class TunerScreenKt {
         return new z0.f_2("Rounded.GraphicEq");
     }
 
-    // ---- LazyLayout stand-ins reached from app.metronome (issue 9) ----
+    // ---- LazyLayout stand-ins reached from app.metronome ----
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the lazy layout body with the latest item provider. */
     public static void Panel(t3.a_2 itemProvider, p0.o_2 modifier, app.metronome.b0_2 prefetchState, t3.e_2 measurePolicy, d0.m_2 composer, int changed, int defaults) {
@@ -65,7 +65,7 @@ public final class TunerScreenKt {
         content.g(composer, 0);
     }
 
-    // ---- Reference tones (issue 6) ----
+    // ---- Reference tones ----
 
     /**
      * A reference tone as 44.1 kHz mono 16-bit PCM peaking at 0.8 of full scale. Strings is a
@@ -193,7 +193,7 @@ public final class TunerScreenKt {
         }
     }
 
-    // ---- Metronome composables (issue 7) ----
+    // ---- Metronome composables ----
 
     /** The Chinese name of a subdivision, as its row and the picker show it. */
     public static final String getLocalizedName(app.metronome.RhythmSubdivision rhythm) {
@@ -343,7 +343,7 @@ public final class TunerScreenKt {
         }
     }
 
-    // ---- App composables (issue 3) ----
+    // ---- App composables ----
 
     /**
      * The app below the status bar: the page tabs over the pager (PaddedContent), and the sheets
