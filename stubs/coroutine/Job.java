@@ -52,14 +52,14 @@ public final class Job implements Task, Scope, continuation.Resumable {
         }
     }
 
-    /** Runs body on from where it suspended (it returned KotlinRuntime.COROUTINE_SUSPENDED), unless the job was cancelled meanwhile. */
+    /** Runs body on from where it suspended (it returned COROUTINE_SUSPENDED), unless the job was cancelled meanwhile. */
     public void resume(m3.e_2 body, Object value) {
         if (!active) {
             finish();
             return;
         }
         try {
-            if (((o3.i_2) body).o(value) != runtime.KotlinRuntime.COROUTINE_SUSPENDED) {
+            if (((o3.i_2) body).o(value) != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 finish();
             }
         } catch (CancellationException cancelled) {

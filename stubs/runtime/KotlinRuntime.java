@@ -3,32 +3,14 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.List;
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics, kotlin.collections and kotlinx.coroutines helpers under an invented readable name. */
-public final class KotlinRuntime {
-    /** kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED */
-    public static final Object COROUTINE_SUSPENDED = new Object();
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+/** Stand-in for kotlinx.coroutines helpers (isActive, CoroutineScope, delay) under an invented readable name. */
+public final class KotlinRuntime {
     public static boolean isActive(coroutine.Scope scope) {
         return scope instanceof coroutine.Job ? ((coroutine.Job) scope).b() : ((i4.d_2) scope).job.b();
-    }
-
-    public static List listOf(Object[] elements) {
-        return l3.a_2.i0(elements);
-    }
-
-    public static void checkNotNullParam(Object value, String name) {
-        l3.a_2.q(value, name);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        l3.a_2.p(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return l3.a_2.f(first, second);
     }
 
     public static scope.BoundScope createScope(Object context) {
@@ -43,7 +25,7 @@ public final class KotlinRuntime {
         coroutine.Job job = coroutine.Job.of(continuation);
         if (e4.d_2.onMain()) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> job.resume(continuation, i3.k_2.a), ms);
-            return COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         try {
             Thread.sleep(Math.max(0L, ms));

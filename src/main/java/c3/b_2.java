@@ -9,7 +9,7 @@ import app.tuner.ui.TunerViewModel;
  * released there, and the state update (listening off, the message as status and error) is
  * launched on the view model's main scope.
  */
-public final class b_2 extends u3.h_2 implements functions.Callback {
+public final class b_2 extends u3.h_2 implements kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final int caseIndex;
 
@@ -19,7 +19,7 @@ public final class b_2 extends u3.h_2 implements functions.Callback {
         this.caseIndex = caseIndex;
     }
 
-    @Override // functions.Callback
+    @Override
     public final Object invoke(Object obj) {
         String message = (String) obj;
         l3.a_2.q(message, "message");

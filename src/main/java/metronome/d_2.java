@@ -2,6 +2,8 @@ package metronome;
 
 import android.media.ToneGenerator;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import runtime.KotlinRuntime;
 
 /**
@@ -85,8 +87,8 @@ public final class d_2 extends o3.i_2 implements t3.e_2 {
                 this.nextPulseAt += 60000.0 / bpm / pulses;
                 this.pulse++;
                 this.label = 1;
-                if (KotlinRuntime.delay(Math.round(this.nextPulseAt - System.nanoTime() / 1000000.0), this) == KotlinRuntime.COROUTINE_SUSPENDED) {
-                    return KotlinRuntime.COROUTINE_SUSPENDED;
+                if (KotlinRuntime.delay(Math.round(this.nextPulseAt - System.nanoTime() / 1000000.0), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } catch (Throwable failure) {

@@ -10,7 +10,7 @@ import app.tuner.ui.TunerViewModel;
  * Case 3: the frame callback, run on the capture thread for each buffer. The estimate goes through
  * the filter at the session's audio time, and the result is posted to the main scope.
  */
-public final class q1_2 extends u3.h_2 implements functions.Callback3 {
+public final class q1_2 extends u3.h_2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object owner;
 
@@ -20,7 +20,7 @@ public final class q1_2 extends u3.h_2 implements functions.Callback3 {
         this.owner = owner;
     }
 
-    @Override // functions.Callback3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float[] samples = (float[]) obj;
         int sampleRate = ((Integer) obj2).intValue();

@@ -6,13 +6,12 @@ import continuation.Resumable;
 
 import coroutine.Scope;
 
-import functions.Callback;
-import functions.Callback3;
-import functions.PointerInputBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambda.SuspendingLambda;
-
-import lang.UnitValue;
 
 import runtime.KotlinRuntime;
 
@@ -20,14 +19,14 @@ import runtime.KotlinRuntime;
  * Coroutine body that records until its scope stops, passes each chunk of samples to onSamples,
  * and releases the recorder on exit.
  */
-public final class AudioCaptureLoop extends SuspendingLambda implements PointerInputBlock {
+public final class AudioCaptureLoop extends SuspendingLambda implements Function2 {
     public Object scope;
     public final AudioRecorder recorder;
     public final AudioRecord audioRecord;
-    public final Callback3 onSamples;
-    public final Callback onError;
+    public final Function3 onSamples;
+    public final Function1 onError;
 
-    public AudioCaptureLoop(AudioRecorder audioRecorder, AudioRecord audioRecord, Callback3 onSamples, Callback onError, Resumable completion) {
+    public AudioCaptureLoop(AudioRecorder audioRecorder, AudioRecord audioRecord, Function3 onSamples, Function1 onError, Resumable completion) {
         super(2, completion);
         this.recorder = audioRecorder;
         this.audioRecord = audioRecord;
@@ -39,7 +38,7 @@ public final class AudioCaptureLoop extends SuspendingLambda implements PointerI
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given scope and runs its body directly.
         AudioCaptureLoop audioCaptureLoop = (AudioCaptureLoop) create((Scope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         audioCaptureLoop.invokeSuspend(unit);
         return unit;
     }
@@ -80,7 +79,7 @@ public final class AudioCaptureLoop extends SuspendingLambda implements PointerI
             }
         } catch (Throwable th) {
             try {
-                Callback callback = this.onError;
+                Function1 callback = this.onError;
                 // Any failure, including one from startRecording or onSamples, is reported as a
                 // message. A fixed fallback is used when the throwable has no message.
                 String message = th.getMessage();
@@ -95,6 +94,6 @@ public final class AudioCaptureLoop extends SuspendingLambda implements PointerI
         }
         // Reached after a normal exit or a reported failure, so release runs on every path.
         audioRecorder.release();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.media.AudioRecord;
 import coroutine.DispatcherSet;
 import coroutine.Task;
 
+import kotlin.collections.CollectionsKt;
+
 import runtime.KotlinRuntime;
 
 import scope.BoundScope;
@@ -29,7 +31,7 @@ public final class AudioRecorder {
         this.context = context;
         // First rate the device supports for mono 16-bit recording, else 44100.
         Integer chosen = null;
-        Iterator iterator = KotlinRuntime.listOf(new Integer[]{48000, 44100}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Integer[]{48000, 44100}).iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             // getMinBufferSize returns a negative error code for an unsupported rate, so only a

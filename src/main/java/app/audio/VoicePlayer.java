@@ -4,7 +4,7 @@ import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tuner.settings.TunerScreenKt;
 
@@ -18,14 +18,14 @@ public final class VoicePlayer {
      * Synchronized with stopPlayback, so a new tone never overlaps the previous track.
      */
     public final synchronized int playVoice(double d, InstrumentKind instrumentKind) {
-        KotlinRuntime.checkNotNullParam(instrumentKind, "voice");
+        Intrinsics.checkNotNullParameter(instrumentKind, "voice");
         stopPlayback();
         ReferenceTone tone = TunerScreenKt.synthesizeTone(d, instrumentKind);
         short[] pcm = tone.pcm;
         // Static-mode mono 16-bit track at 44100 Hz. The buffer uses two bytes per sample, so
         // 44100 samples need 88200 bytes, and the whole clip is written before play.
         AudioTrack build = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(2).build()).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(44100).setChannelMask(4).build()).setTransferMode(0).setBufferSizeInBytes(pcm.length * 2).build();
-        KotlinRuntime.checkNotNullValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         if (build.write(pcm, 0, pcm.length) > 0) {
             Integer num = tone.loopStart;
             if (num != null && tone.loopEnd != null) {

@@ -1,6 +1,6 @@
 package app.fontscale;
 
-import runtime.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 import scaling.Interpolation;
 
@@ -54,9 +54,9 @@ public final class FontScaleConverter implements ScaleConverter {
         // Arrays.toString never returns null for a non-null array, so these checks pass. For
         // example, {1, 2} prints as [1.0, 2.0].
         String arrays = Arrays.toString(this.fromSpValues);
-        KotlinRuntime.checkNotNullValue(arrays, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        KotlinRuntime.checkNotNullValue(arrays2, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + '}';
     }
 }

@@ -1,7 +1,5 @@
 package app.state;
 
-import util.HashUtils;
-
 public final class ViewState {
 
     public final boolean enabled;
@@ -20,7 +18,7 @@ public final class ViewState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(visible) + androidx.lifecycle.w_2.f(enabled, HashUtils.hash(mode) * 31, 31);
+        return Boolean.hashCode(visible) + androidx.lifecycle.w_2.f(enabled, Integer.hashCode(mode) * 31, 31);
     }
 
     @Override

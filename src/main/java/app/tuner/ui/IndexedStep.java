@@ -1,6 +1,6 @@
 package app.tuner.ui;
 
-import runtime.KotlinRuntime;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Scrolls the pager to a page: a tab click (LaunchLambda), or back to the tuner page (d0.q_2 case 2). */
 public final class IndexedStep extends o3.i_2 implements t3.e_2 {
@@ -26,7 +26,7 @@ public final class IndexedStep extends o3.i_2 implements t3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = KotlinRuntime.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             k3.b_2.o1(obj);

@@ -110,13 +110,13 @@ public final class TunerViewModel {
             d4.a_2 job = mic.job;
             if (job == null || !job.b()) {
                 if (l3.a_2.t(mic.context) != 0) {
-                    onError.i("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650");
+                    onError.invoke("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650");
                 } else {
                     int minBufferSize = AudioRecord.getMinBufferSize(mic.sampleRate, 16, 2);
                     // A minimum buffer size of zero or below is a platform error, and it is
                     // reported instead of recording.
                     if (minBufferSize <= 0) {
-                        onError.i("\u65e0\u6cd5\u521d\u59cb\u5316\u9ea6\u514b\u98ce\u7f13\u51b2\u533a");
+                        onError.invoke("\u65e0\u6cd5\u521d\u59cb\u5316\u9ea6\u514b\u98ce\u7f13\u51b2\u533a");
                     } else {
                         // The buffer holds at least four frames and is never smaller than the
                         // platform minimum.
@@ -127,7 +127,7 @@ public final class TunerViewModel {
                         // recorder cannot read, so it is released before the error is reported.
                         if (audioRecord.getState() != 1) {
                             audioRecord.release();
-                            onError.i("\u9ea6\u514b\u98ce\u4e0d\u53ef\u7528");
+                            onError.invoke("\u9ea6\u514b\u98ce\u4e0d\u53ef\u7528");
                         } else {
                             mic.audioRecord = audioRecord;
                             app.audio.AudioCaptureLoop reader = new app.audio.AudioCaptureLoop(mic, audioRecord, onFrame, onError, null);

@@ -1,5 +1,7 @@
 package app.tuner.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import runtime.KotlinRuntime;
 
 /**
@@ -30,7 +32,7 @@ public final class a0_2 extends o3.i_2 implements t3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Object suspended = KotlinRuntime.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             k3.b_2.o1(obj);
