@@ -77,7 +77,7 @@ public final class b_2 {
         b0.x0_2 colors = (b0.x0_2) composerImpl.m(b0.z0_2.a);
         app.state.z5.b("音准统计", null, 0L, l3.a_2.Z(20), null, v1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
         app.state.z5.b(state.pitchStatisticsSummary, null, colors.f, l3.a_2.Z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-        androidx.compose.material3.ButtonKt.Button(new app.tuner.ui.TunerToggleAction(state, new d0.q_2(tunerViewModel, onClose, app.tuner.ui.UiStatePreset.PRESET_3, 4), tunerViewModel, 1), null, true,
+        androidx.compose.material3.ButtonKt.Button(new app.tuner.ui.TunerToggleAction(state, new app.tuner.ui.ScreenLambda(tunerViewModel, onClose, app.tuner.ui.UiStatePreset.PRESET_3, 4), tunerViewModel, 1), null, true,
                 new app.tuner.ui.ButtonLabelLambda(state, 2), composerImpl, 0, 2);
         app.state.p5.b(new app.tuner.ui.ClearCacheAction(0, tunerViewModel, app.tuner.ui.TunerViewModel.class, "clearPitchStatistics", "clearPitchStatistics()V"), null, true, v.f_2.a(12),
                 colors.n, colors.q, 0.0f, 0.0f, null, null, app.tuner.ui.SettingsComposables.fourthLambda, composerImpl, 0, 960);

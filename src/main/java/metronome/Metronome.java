@@ -5,7 +5,7 @@ import android.media.ToneGenerator;
 
 /**
  * Click player of the metronome: one tone generator, and a scope of its own on a worker
- * dispatcher, so the beat loop (d_2) sleeps there and never blocks the main thread. job is the
+ * dispatcher, so the beat loop (BeatLoop) sleeps there and never blocks the main thread. job is the
  * running loop, or null while stopped.
  */
 public final class Metronome {

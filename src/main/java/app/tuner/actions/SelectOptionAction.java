@@ -25,13 +25,13 @@ public final class SelectOptionAction extends u3.h_2 implements t3.a_2 {
         tunerViewModel.stopNote();
         switch (this.code) {
             case 13:
-                tunerViewModel.updateState(new k1.a_2(11, this.value));
+                tunerViewModel.updateState(new app.tuner.ui.FieldUpdate(11, this.value));
                 break;
             case 14:
-                tunerViewModel.updateState(new k1.a_2(12, this.value));
+                tunerViewModel.updateState(new app.tuner.ui.FieldUpdate(12, this.value));
                 break;
             default:
-                tunerViewModel.updateState(new k1.a_2(13, this.value));
+                tunerViewModel.updateState(new app.tuner.ui.FieldUpdate(13, this.value));
                 break;
         }
         return i3.k_2.a;

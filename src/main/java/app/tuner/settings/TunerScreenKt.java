@@ -272,7 +272,7 @@ public final class TunerScreenKt {
 
     /**
      * SectionButton as PanelLambda calls it: enabled, with the callback as a kotlin Function0 (the
-     * screens' callbacks, StateAction and d0.q_2, are t3.a_2 as well).
+     * screens' callbacks, StateAction and app.tuner.ui.ScreenLambda, are t3.a_2 as well).
      */
     public static final void SectionButton(String label, kotlin.Function onClick, d0.m_2 composer, int changed) {
         SectionButton(label, true, (t3.a_2) onClick, composer, changed);
@@ -292,7 +292,7 @@ public final class TunerScreenKt {
 
     /**
      * The picker sheet: the time signatures or the subdivisions, the current one checked
-     * (ToggleItem). Picking one writes it (k1.a_2 case 20 or 21), then closes the sheet (d0.q_2 4).
+     * (ToggleItem). Picking one writes it (app.tuner.ui.FieldUpdate case 20 or 21), then closes the sheet (app.tuner.ui.ScreenLambda 4).
      */
     public static final void SelectionSettings(app.tuner.ui.TunerUiState state, app.tuner.ui.TunerViewModel tunerViewModel, app.tuner.ui.SettingCategory category, t3.a_2 onDismiss, p0.o_2 modifier, d0.m_2 composer, int changed, int defaults) {
         l3.a_2.q(state, "state");
@@ -304,14 +304,14 @@ public final class TunerScreenKt {
         if (rhythm) {
             composerImpl.U(1620379011);
             for (app.metronome.RhythmSubdivision option : app.metronome.RhythmSubdivision.values()) {
-                ToggleItem(getLocalizedName(option), option == state.rhythmSubdivision, new d0.q_2(tunerViewModel, onDismiss, new k1.a_2(21, option), 4), composerImpl, 0);
+                ToggleItem(getLocalizedName(option), option == state.rhythmSubdivision, new app.tuner.ui.ScreenLambda(tunerViewModel, onDismiss, new app.tuner.ui.FieldUpdate(21, option), 4), composerImpl, 0);
             }
             composerImpl.t(false);
         } else {
             composerImpl.U(1620385420);
             app.metronome.TimeSignature[] options = {new app.metronome.TimeSignature(2, 4), new app.metronome.TimeSignature(3, 4), new app.metronome.TimeSignature(4, 4), new app.metronome.TimeSignature(6, 8)};
             for (app.metronome.TimeSignature option : options) {
-                ToggleItem(option.label, l3.a_2.f(option, state.timeSignature), new d0.q_2(tunerViewModel, onDismiss, new k1.a_2(20, option), 4), composerImpl, 0);
+                ToggleItem(option.label, l3.a_2.f(option, state.timeSignature), new app.tuner.ui.ScreenLambda(tunerViewModel, onDismiss, new app.tuner.ui.FieldUpdate(20, option), 4), composerImpl, 0);
             }
             composerImpl.t(false);
         }
@@ -351,15 +351,15 @@ public final class TunerScreenKt {
      * the statistics sheet (k3.b_2.L), and noteState holds the metronome setting being picked (a
      * SettingCategory, or null when no picker is open).
      */
-    public static final void PermissionScreen(app.tuner.ui.TunerViewModel tunerViewModel, r1.r_2 requestPermission, d0.m_2 composer, int changed) {
+    public static final void PermissionScreen(app.tuner.ui.TunerViewModel tunerViewModel, app.tuner.ui.PermissionRequest requestPermission, d0.m_2 composer, int changed) {
         l3.a_2.q(tunerViewModel, "viewModel");
         l3.a_2.q(requestPermission, "requestPermission");
         d0.r_2 composerImpl = (d0.r_2) composer;
         composerImpl.V(-1183704590);
         android.content.Context context = (android.content.Context) composerImpl.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         d4.y_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
-        // One page per DisplayMode (d0.q_2 case 8 gives the count).
-        s.o0_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, new d0.q_2(null, null, null, 8), composerImpl, 384, 3);
+        // One page per DisplayMode (app.tuner.ui.ScreenLambda case 8 gives the count).
+        s.o0_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, new app.tuner.ui.ScreenLambda(null, null, null, 8), composerImpl, 384, 3);
         d0.h1_2 modeState = (d0.h1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, app.tuner.ui.DefaultStateProvider.PROVIDER_2, composerImpl, 3080, 6);
         d0.h1_2 centsState = (d0.h1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, app.tuner.ui.DefaultStateProvider.PROVIDER_3, composerImpl, 3080, 6);
         d0.h1_2 noteState = (d0.h1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, app.tuner.ui.DefaultStateProvider.PROVIDER_0, composerImpl, 3080, 6);
@@ -371,10 +371,10 @@ public final class TunerScreenKt {
         boolean invalid = composerImpl.g(scope) | composerImpl.g(pagerState) | composerImpl.g(centsState);
         Object navigate = composerImpl.K();
         if (invalid || navigate == empty) {
-            navigate = new d0.q_2(scope, pagerState, centsState, 2);
+            navigate = new app.tuner.ui.ScreenLambda(scope, pagerState, centsState, 2);
             composerImpl.g0(navigate);
         }
-        d0.q_2 onNavigate = (d0.q_2) navigate;
+        app.tuner.ui.ScreenLambda onNavigate = (app.tuner.ui.ScreenLambda) navigate;
         composerImpl.t(false);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, d0.t_2.G(composerImpl, -1961436735, new app.tuner.ui.ScreenContent(1, pagerState, scope, null, null)),
                 d0.t_2.G(composerImpl, 1325466417, new app.tuner.ui.PaddedContent(pagerState, tunerViewModel, modeState, centsState, noteState, onNavigate, state, context, requestPermission)),
@@ -422,7 +422,7 @@ public final class TunerScreenKt {
     }
 
     /**
-     * The tuner page: the status and the mic button (micAction, d0.q_2 case 1), the note readout,
+     * The tuner page: the status and the mic button (micAction, app.tuner.ui.ScreenLambda case 1), the note readout,
      * the in-tune indicator, the pitch trace, the dock switches, the docks the state shows and the
      * settings entry. openSettings and openStatistics show the two sheets, openTimeSignature and
      * openRhythm the metronome pickers.
@@ -458,7 +458,7 @@ public final class TunerScreenKt {
         app.state.z5.b("音高轨迹", null, 0L, 0L, null, v1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
         app.state.z5.b(state.responseSummary, null, colors.f, l3.a_2.Z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         app.tuner.ui.TraceChart.drawTrace(state.samples, bandCents, state.traceSpeed, true, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c, 190), composerImpl, 3080, 0);
-        TwoOptionRow("节拍器", "参考音", new d0.q_2(tunerViewModel, app.tuner.ui.Mode.Metronome, null, 3), new d0.q_2(tunerViewModel, app.tuner.ui.Mode.ReferenceTones, null, 3),
+        TwoOptionRow("节拍器", "参考音", new app.tuner.ui.ScreenLambda(tunerViewModel, app.tuner.ui.Mode.Metronome, null, 3), new app.tuner.ui.ScreenLambda(tunerViewModel, app.tuner.ui.Mode.ReferenceTones, null, 3),
                 state.showMetronomeDock, state.showReferenceToneDock, composerImpl, 54);
         androidx.compose.runtime.ComposerImpl surfaceComposer = (androidx.compose.runtime.ComposerImpl) composer;
         if (state.showMetronomeDock) {
@@ -502,7 +502,7 @@ public final class TunerScreenKt {
         composerImpl.V(-1925011442);
         if (state.showPitchStatisticsDock) {
             composerImpl.U(1826207302);
-            ContentCard(state, tunerViewModel, (t3.a_2) openStatistics, new d0.q_2(tunerViewModel, null, app.tuner.ui.UiStatePreset.PRESET_3, 4), null, composerImpl, 72, 16);
+            ContentCard(state, tunerViewModel, (t3.a_2) openStatistics, new app.tuner.ui.ScreenLambda(tunerViewModel, null, app.tuner.ui.UiStatePreset.PRESET_3, 4), null, composerImpl, 72, 16);
             composerImpl.t(false);
         } else {
             composerImpl.U(1826211934);
@@ -510,7 +510,7 @@ public final class TunerScreenKt {
         }
         if (state.showReferenceToneDock) {
             composerImpl.U(1826213126);
-            SynthLayout(state, tunerViewModel, new d0.q_2(tunerViewModel, null, null, 5), (t3.a_2) openSettings, null, composerImpl, 72, 16);
+            SynthLayout(state, tunerViewModel, new app.tuner.ui.ScreenLambda(tunerViewModel, null, null, 5), (t3.a_2) openSettings, null, composerImpl, 72, 16);
             composerImpl.t(false);
         } else {
             composerImpl.U(1826217518);
@@ -639,11 +639,11 @@ public final class TunerScreenKt {
         }
     }
 
-    /** A title and subtitle with a switch; a click anywhere on the row flips it (d0.q_2 case 7). */
+    /** A title and subtitle with a switch; a click anywhere on the row flips it (app.tuner.ui.ScreenLambda case 7). */
     public static final void drawTitledRow(String title, String subtitle, boolean checked, t3.c_2 onCheckedChange, d0.m_2 composer, int changed) {
         d0.r_2 composerImpl = (d0.r_2) composer;
         composerImpl.V(-1396520446);
-        app.state.p5.b(new d0.q_2(onCheckedChange, Boolean.valueOf(checked), null, 7), null, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
+        app.state.p5.b(new app.tuner.ui.ScreenLambda(onCheckedChange, Boolean.valueOf(checked), null, 7), null, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                 d0.t_2.G(composerImpl, 1970146387, new app.tuner.ui.ScreenContent(0, title, subtitle, Boolean.valueOf(checked), onCheckedChange)), composerImpl, 0, 1000);
         d0.x1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -702,7 +702,7 @@ public final class TunerScreenKt {
 
     /**
      * The settings sections of the sheet's second page, each a card that a click expands or
-     * collapses (d0.q_2 case 6); one is open at a time. Calibration and Appearance have pages of
+     * collapses (app.tuner.ui.ScreenLambda case 6); one is open at a time. Calibration and Appearance have pages of
      * their own (SettingsScreen 2 and 0).
      */
     public static final void SettingsSection(app.tuner.ui.TunerUiState state, app.tuner.ui.TunerViewModel tunerViewModel, p0.o_2 modifier, d0.m_2 composer, int changed, int defaults) {
@@ -737,7 +737,7 @@ public final class TunerScreenKt {
                 icon = l3.a_2.X();
                 content = new app.tuner.ui.ScreenContent(2, state, tunerViewModel, null, null);
             }
-            androidx.compose.material3.CardKt.Card(new d0.q_2(expanded, section, null, 6), null, true,
+            androidx.compose.material3.CardKt.Card(new app.tuner.ui.ScreenLambda(expanded, section, null, 6), null, true,
                     new app.tuner.ui.ExpandableCard(expanded.getValue() == section, content, icon, title, description), composerImpl, 0, 2);
         }
         composerImpl.v();
@@ -803,7 +803,7 @@ public final class TunerScreenKt {
         app.tuner.PitchStatisticsSnapshot snapshot = state.pitchStatistics;
         app.state.z5.b("音准统计", null, 0L, l3.a_2.Z(20), null, v1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
         app.state.z5.b(state.pitchStatisticsSummary, null, colors.f, l3.a_2.Z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-        androidx.compose.material3.ButtonKt.Button(new app.tuner.ui.TunerToggleAction(state, new d0.q_2(tunerViewModel, backToTuner, app.tuner.ui.UiStatePreset.PRESET_3, 4), tunerViewModel, 0), null, true,
+        androidx.compose.material3.ButtonKt.Button(new app.tuner.ui.TunerToggleAction(state, new app.tuner.ui.ScreenLambda(tunerViewModel, backToTuner, app.tuner.ui.UiStatePreset.PRESET_3, 4), tunerViewModel, 0), null, true,
                 new app.tuner.ui.ButtonLabelLambda(state, 1), composerImpl, 0, 2);
         app.state.p5.b(new app.tuner.ui.ClearCacheAction(0, tunerViewModel, app.tuner.ui.TunerViewModel.class, "clearPitchStatistics", "clearPitchStatistics()V"), null, true, v.f_2.a(12),
                 colors.n, colors.q, 0.0f, 0.0f, null, null, app.tuner.ui.SettingsComposables.fourthLambda, composerImpl, 0, 960);

@@ -26,7 +26,7 @@ public final class BottomSheetContent extends u3.h_2 implements t3.f_2 {
      * Mode 1 swaps the roles: stateHolder supplies TunerUiState and content is passed straight
      * through as the callback.
      */
-    public BottomSheetContent(TunerViewModel appViewModel, d0.q_2 holder, d0.o1_2 mutableState) {
+    public BottomSheetContent(TunerViewModel appViewModel, ScreenLambda holder, d0.o1_2 mutableState) {
         super(3);
         this.mode = 1;
         this.viewModel = appViewModel;

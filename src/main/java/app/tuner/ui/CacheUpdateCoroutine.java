@@ -121,7 +121,7 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
                 TraceSample traceSample = new TraceSample(sampleTime, sampleFrequency, targetHz, sampleCents, sampleHzDelta, sampleConfidence, sampleClarity, sampleLabel);
                 TunerViewModel appViewModel2 = this.holder;
                 PitchEstimate pitchEstimate2 = this.request;
-                appViewModel2.updateState(new c.d_2(appViewModel2, traceSample, pitchEstimate2, snapshot, detectedNote, 1));
+                appViewModel2.updateState(new PitchFrameUpdate(appViewModel2, traceSample, pitchEstimate2, snapshot, detectedNote, 1));
                 return i3.k_2.a;
             }
         }
@@ -130,7 +130,7 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
         PitchStatisticsSnapshot fallbackSnapshot = ((TunerUiState) this.holder.state.getValue()).pitchStatisticsRunning ? this.holder.pitchTracker.snapshotAt(this.timestamp) : ((TunerUiState) this.holder.state.getValue()).pitchStatistics;
         TunerViewModel appViewModel3 = this.holder;
         PitchEstimate pitchEstimate3 = this.request;
-        appViewModel3.updateState(new m.u_2(pitchEstimate3, 23, fallbackSnapshot));
+        appViewModel3.updateState(new ListeningUpdate(pitchEstimate3, 23, fallbackSnapshot));
         return i3.k_2.a;
     }
 }

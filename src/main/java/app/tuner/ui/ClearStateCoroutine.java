@@ -42,7 +42,7 @@ public final class ClearStateCoroutine extends o3.i_2 implements t3.e_2 {
             pitchStatisticsSnapshotBuildSnapshot = pitchTracker.buildSnapshot();
         }
         // key travels with the snapshot into the update.
-        appViewModel.updateState(new m.u_2(this.key, 25, pitchStatisticsSnapshotBuildSnapshot));
+        appViewModel.updateState(new ListeningUpdate(this.key, 25, pitchStatisticsSnapshotBuildSnapshot));
         return i3.k_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class DockCallbackAdapter extends u3.f_2 implements t3.c_2 {
                 boolean booleanValue = (java.lang.Boolean) p0;
                 TunerViewModel tunerViewModel = (TunerViewModel) receiver;
                 tunerViewModel.getClass();
-                tunerViewModel.updateState(new u.b_2(2, booleanValue));
+                tunerViewModel.updateState(new FlagUpdate(2, booleanValue));
                 return unit;
             default:
                 ((d4.v0_2) receiver).e((java.lang.Throwable) p0);

@@ -1,6 +1,6 @@
 package app.tuner.ui;
 
-/** The switch of a tuner-page dock: 0 the metronome, 1 the reference tones (u.b_2 cases 0 and 1). */
+/** The switch of a tuner-page dock: 0 the metronome, 1 the reference tones (FlagUpdate cases 0 and 1). */
 public final class DockToggle extends u3.h_2 implements t3.c_2 {
     public final TunerViewModel viewModel;
     public final int dock;
@@ -13,7 +13,7 @@ public final class DockToggle extends u3.h_2 implements t3.c_2 {
 
     @Override // t3.c_2
     public final Object i(Object obj) {
-        this.viewModel.updateState(new u.b_2(this.dock, ((Boolean) obj).booleanValue()));
+        this.viewModel.updateState(new FlagUpdate(this.dock, ((Boolean) obj).booleanValue()));
         return i3.k_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class EmitEventEffect extends o3.i_2 implements t3.e_2 {
     public final Object o(Object obj) {
         // This runs before dispatch, so if it throws, no event is sent.
         k3.b_2.o1(obj);
-        k1.a_2 uiEvent = new k1.a_2(19, this.event);
+        FieldUpdate uiEvent = new FieldUpdate(19, this.event);
         this.viewModel.updateState(uiEvent);
         return i3.k_2.a;
     }

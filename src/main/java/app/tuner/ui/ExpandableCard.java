@@ -120,7 +120,7 @@ public final class ExpandableCard extends Lambda implements Function3 {
             Modifier iconSize = androidx.compose.foundation.layout.d_2.h(36);
             v.e_2 iconShape = v.f_2.a(11);
             e3_2 localColors = b0.z0_2.a;
-            p5.a(iconSize, iconShape, ((b0.x0_2) composerImpl.m(localColors)).c, 0L, 0.0F, 0.0F, null, d0.t_2.G(composerImpl, -1509975560, new q.s1(12, icon)), composerImpl, 12582918, 120);
+            p5.a(iconSize, iconShape, ((b0.x0_2) composerImpl.m(localColors)).c, 0L, 0.0F, 0.0F, null, d0.t_2.G(composerImpl, -1509975560, new BeatOrIconLambda(12, icon)), composerImpl, 12582918, 120);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }

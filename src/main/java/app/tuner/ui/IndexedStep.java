@@ -2,7 +2,7 @@ package app.tuner.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Scrolls the pager to a page: a tab click (LaunchLambda), or back to the tuner page (d0.q_2 case 2). */
+/** Scrolls the pager to a page: a tab click (LaunchLambda), or back to the tuner page (ScreenLambda case 2). */
 public final class IndexedStep extends o3.i_2 implements t3.e_2 {
     public int label;
     public final s.m0_2 pagerState;

@@ -16,7 +16,7 @@ public final class PaddedContent extends u3.h_2 implements t3.f_2 {
     public final s.m0_2 pagerState;
     public final t3.a_2 onBack;
 
-    public PaddedContent(s.o0_2 pagerState, TunerViewModel tunerViewModel, d0.h1_2 modeState, d0.h1_2 centsState, d0.h1_2 noteState, d0.q_2 onNavigate, d0.o1_2 state, Context context, t3.a_2 onBack) {
+    public PaddedContent(s.o0_2 pagerState, TunerViewModel tunerViewModel, d0.h1_2 modeState, d0.h1_2 centsState, d0.h1_2 noteState, ScreenLambda onNavigate, d0.o1_2 state, Context context, t3.a_2 onBack) {
         super(3);
         this.pagerState = pagerState;
         this.controller = tunerViewModel;

@@ -96,8 +96,8 @@ public final class PagerPageContent extends u3.h_2 implements t3.g_2 {
             t3.a_2 action4 = (t3.a_2) remembered4;
             impl.t(false);
             // The last callback bundles controller, context, onSettings and statusState as a
-            // d0.q_2 with code 1.
-            TunerScreenKt.SettingsPanel(tunerUiState, tunerViewModel, action, action2, action3, action4, new d0.q_2(this.controller, this.context, this.onSettings, this.statusState, 1), impl, 72);
+            // ScreenLambda with code 1.
+            TunerScreenKt.SettingsPanel(tunerUiState, tunerViewModel, action, action2, action3, action4, new ScreenLambda(this.controller, this.context, this.onSettings, this.statusState, 1), impl, 72);
             impl.t(false);
         } else if (ordinal == 1) {
             d0.r_2 impl2 = (d0.r_2) composer;

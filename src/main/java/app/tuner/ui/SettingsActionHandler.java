@@ -49,12 +49,12 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
                 // The note stops first and the layout change is dispatched after, in both layout
                 // cases.
                 appViewModel.stopNote();
-                appViewModel.updateState(new k1.a_2(10, instrumentLayout));
+                appViewModel.updateState(new FieldUpdate(10, instrumentLayout));
                 return;
             case 7:
                 InstrumentLayout instrumentLayout2 = InstrumentLayout.Piano;
                 appViewModel.stopNote();
-                appViewModel.updateState(new k1.a_2(10, instrumentLayout2));
+                appViewModel.updateState(new FieldUpdate(10, instrumentLayout2));
                 return;
             case 8:
                 appViewModel.getClass();
@@ -71,12 +71,12 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
                 ThemeMode themeMode = ThemeMode.Light;
                 appViewModel.getClass();
                 // Indexes 11 and 12 are the ones SettingsScreen attaches to its two theme options.
-                appViewModel.updateState(new k1.a_2(9, themeMode));
+                appViewModel.updateState(new FieldUpdate(9, themeMode));
                 return;
             case 12:
                 ThemeMode themeMode2 = ThemeMode.Dark;
                 appViewModel.getClass();
-                appViewModel.updateState(new k1.a_2(9, themeMode2));
+                appViewModel.updateState(new FieldUpdate(9, themeMode2));
                 return;
             case 13:
                 appViewModel.getClass();
@@ -90,17 +90,17 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
             case 15:
                 ToleranceMode toleranceMode = ToleranceMode.Strict;
                 appViewModel.getClass();
-                appViewModel.updateState(new k1.a_2(17, toleranceMode));
+                appViewModel.updateState(new FieldUpdate(17, toleranceMode));
                 return;
             case 16:
                 ToleranceMode toleranceMode2 = ToleranceMode.Standard;
                 appViewModel.getClass();
-                appViewModel.updateState(new k1.a_2(17, toleranceMode2));
+                appViewModel.updateState(new FieldUpdate(17, toleranceMode2));
                 return;
             case 17:
                 ToleranceMode toleranceMode3 = ToleranceMode.Custom;
                 appViewModel.getClass();
-                appViewModel.updateState(new k1.a_2(17, toleranceMode3));
+                appViewModel.updateState(new FieldUpdate(17, toleranceMode3));
                 return;
             case 18:
                 appViewModel.setSensitivity(Sensitivity.Stable);
@@ -119,32 +119,32 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
                 appViewModel.getClass();
                 // The three timing presets build the same action shape and differ only in the
                 // preset passed.
-                appViewModel.updateState(new m.u_2(timingPreset, 24, appViewModel));
+                appViewModel.updateState(new ListeningUpdate(timingPreset, 24, appViewModel));
                 return;
             case 23:
                 TimingPreset timingPreset2 = TimingPreset.Standard;
                 appViewModel.getClass();
-                appViewModel.updateState(new m.u_2(timingPreset2, 24, appViewModel));
+                appViewModel.updateState(new ListeningUpdate(timingPreset2, 24, appViewModel));
                 return;
             case 24:
                 TimingPreset timingPreset3 = TimingPreset.Slow;
                 appViewModel.getClass();
-                appViewModel.updateState(new m.u_2(timingPreset3, 24, appViewModel));
+                appViewModel.updateState(new ListeningUpdate(timingPreset3, 24, appViewModel));
                 return;
             case 25:
                 CapoMode capoMode = CapoMode.Off;
                 appViewModel.getClass();
-                appViewModel.updateState(new SettingsEvent(6, new k1.a_2(18, capoMode)));
+                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, capoMode)));
                 return;
             case 26:
                 CapoMode capoMode2 = CapoMode.Capo;
                 appViewModel.getClass();
-                appViewModel.updateState(new SettingsEvent(6, new k1.a_2(18, capoMode2)));
+                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, capoMode2)));
                 return;
             default:
                 CapoMode capoMode3 = CapoMode.Manual;
                 appViewModel.getClass();
-                appViewModel.updateState(new SettingsEvent(6, new k1.a_2(18, capoMode3)));
+                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, capoMode3)));
                 return;
         }
     }

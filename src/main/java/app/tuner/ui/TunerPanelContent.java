@@ -87,7 +87,7 @@ public final class TunerPanelContent extends u3.h_2 implements t3.e_2
                 t3.a_2 effectBlock = (t3.a_2) effect;
                 composerImpl.t(false);
                 d0.t_2.g(effectBlock, composerImpl);
-                r1.r_2 scaffoldContent = new r1.r_2(5, (c.h_2) this.onAction);
+                PermissionRequest scaffoldContent = new PermissionRequest(5, (c.h_2) this.onAction);
                 TunerScreenKt.PermissionScreen(this.controller, scaffoldContent, composerImpl, 8);
                 return;
         }

@@ -78,7 +78,7 @@ public final class TunerViewModel {
     public final void setSensitivity(app.tuner.Sensitivity sensitivity) {
         // A new filter discards the history and state built up by the old one.
         pitchFilter = new app.tuner.TrackerState(app.tuner.PitchMath.configFor(sensitivity));
-        updateState(new k1.a_2(14, sensitivity));
+        updateState(new FieldUpdate(14, sensitivity));
     }
 
     public final void startListening(Context context) {
@@ -105,8 +105,8 @@ public final class TunerViewModel {
         updateState(UiStatePreset.PRESET_2);
         app.audio.AudioRecorder mic = recorder;
         if (mic != null) {
-            q.q1_2 onFrame = new q.q1_2(3, this);
-            c3.b_2 onError = new c3.b_2(this, 1);
+            FrameCallback onFrame = new FrameCallback(3, this);
+            MicErrorCallback onError = new MicErrorCallback(this, 1);
             d4.a_2 job = mic.job;
             if (job == null || !job.b()) {
                 if (l3.a_2.t(mic.context) != 0) {
@@ -217,10 +217,10 @@ public final class TunerViewModel {
             SettingsActionHandler onTick = new SettingsActionHandler(this, 0);
             SettingsActionHandler onStarted = new SettingsActionHandler(this, 1);
             SettingsActionHandler onBeatChanged = new SettingsActionHandler(this, 2);
-            q.s1 onFinished = new q.s1(11, this);
+            BeatOrIconLambda onFinished = new BeatOrIconLambda(11, this);
             d4.a_2 job = player.job;
             if (job == null || !job.b()) {
-                metronome.d_2 loop = new metronome.d_2(onStarted, onTick, onBeatChanged, player, onFinished, null);
+                metronome.BeatLoop loop = new metronome.BeatLoop(onStarted, onTick, onBeatChanged, player, onFinished, null);
                 player.job = k3.b_2.V0(player.scope, null, null, loop, 3);
             }
         }
@@ -236,12 +236,12 @@ public final class TunerViewModel {
         // playVoice returns the tone's duration in ms; the decay job waits that long.
         int durationMs = notePlayer.playVoice(note.frequency, sound);
         updateState(new PitchStateUpdate(note, 1));
-        a0_2 decay = new a0_2(durationMs, this, null);
+        NoteDecayJob decay = new NoteDecayJob(durationMs, this, null);
         noteJob = k3.b_2.V0(this.scope, null, null, decay, 3);
     }
 
     public final void setPitchStatisticsDock(boolean value) {
-        updateState(new u.b_2(2, value));
+        updateState(new FlagUpdate(2, value));
     }
 
     /**

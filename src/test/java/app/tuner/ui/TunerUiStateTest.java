@@ -40,8 +40,8 @@ public class TunerUiStateTest {
     public void customToleranceIsReadOnlyInCustomMode() {
         TunerUiState state = apply(initial(), new ProgressStateUpdate(7.5, 1));
         assertEquals(5.0, state.effectiveToleranceHz, 0);
-        assertEquals(3.0, apply(state, new k1.a_2(17, ToleranceMode.Strict)).effectiveToleranceHz, 0);
-        assertEquals("A4 440 Hz · 绿区 ±7.5 Hz", apply(state, new k1.a_2(17, ToleranceMode.Custom)).toleranceSummary);
+        assertEquals(3.0, apply(state, new app.tuner.ui.FieldUpdate(17, ToleranceMode.Strict)).effectiveToleranceHz, 0);
+        assertEquals("A4 440 Hz · 绿区 ±7.5 Hz", apply(state, new app.tuner.ui.FieldUpdate(17, ToleranceMode.Custom)).toleranceSummary);
     }
 
     @Test
@@ -51,13 +51,13 @@ public class TunerUiStateTest {
                 PitchMath.detectNote(442, 442, 0), 0.0, 0.0, null, false, 0, null, null, 0, null, -8388609, 1);
         assertEquals(0, state.transposeSemitones);
         assertEquals("Off", state.transposeLabel);
-        TunerUiState capo = apply(state, new SettingsEvent(6, new k1.a_2(18, CapoMode.Capo)));
+        TunerUiState capo = apply(state, new SettingsEvent(6, new app.tuner.ui.FieldUpdate(18, CapoMode.Capo)));
         assertEquals("Capo +5", capo.transposeLabel);
         assertEquals("E4", capo.note.label);
-        TunerUiState manual = apply(capo, new SettingsEvent(6, new k1.a_2(18, CapoMode.Manual)));
+        TunerUiState manual = apply(capo, new SettingsEvent(6, new app.tuner.ui.FieldUpdate(18, CapoMode.Manual)));
         assertEquals("\u22123", manual.transposeLabel);
         assertEquals("C5", manual.note.label);
-        TunerUiState off = apply(manual, new SettingsEvent(6, new k1.a_2(18, CapoMode.Off)));
+        TunerUiState off = apply(manual, new SettingsEvent(6, new app.tuner.ui.FieldUpdate(18, CapoMode.Off)));
         assertEquals("A4", off.note.label);
         assertEquals(442.0, off.note.targetHz, 0);
     }

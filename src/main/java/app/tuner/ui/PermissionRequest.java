@@ -1,14 +1,14 @@
-package r1;
+package app.tuner.ui;
 
 /**
  * App lambdas R8 merged under a library name. Case 5, the only one the app builds, asks for the
  * microphone permission through the launcher it captures (c.h_2.a is launch).
  */
-public final class r_2 extends u3.h_2 implements t3.a_2 {
+public final class PermissionRequest extends u3.h_2 implements t3.a_2 {
     public final int caseIndex;
     public final Object captured;
 
-    public r_2(int caseIndex, Object captured) {
+    public PermissionRequest(int caseIndex, Object captured) {
         super(0);
         this.caseIndex = caseIndex;
         this.captured = captured;

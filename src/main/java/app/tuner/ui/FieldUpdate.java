@@ -1,4 +1,4 @@
-package k1;
+package app.tuner.ui;
 
 import app.metronome.RhythmSubdivision;
 import app.metronome.TimeSignature;
@@ -10,8 +10,6 @@ import app.tuner.ReferenceRange;
 import app.tuner.Sensitivity;
 import app.tuner.ToleranceMode;
 import app.tuner.events.SettingsEvent;
-import app.tuner.ui.ThemeMode;
-import app.tuner.ui.TunerUiState;
 
 /**
  * The app's single-field state updates, chosen by caseIndex: each copies the state with one value
@@ -19,11 +17,11 @@ import app.tuner.ui.TunerUiState;
  * referenceInstrument, 14 responseMode, 15 currentBeat, 17 toleranceMode, 18 transposeMode, 20
  * timeSignature, 21 rhythmSubdivision). Case 19 applies a SettingsEvent.
  */
-public final class a_2 extends u3.h_2 implements t3.c_2 {
+public final class FieldUpdate extends u3.h_2 implements t3.c_2 {
     public final int caseIndex;
     public final Object value;
 
-    public a_2(int caseIndex, Object value) {
+    public FieldUpdate(int caseIndex, Object value) {
         super(1);
         this.caseIndex = caseIndex;
         this.value = value;

@@ -1,16 +1,14 @@
-package u;
-
-import app.tuner.ui.TunerUiState;
+package app.tuner.ui;
 
 /**
  * Boolean state updates, chosen by caseIndex: 0 showMetronomeDock, 1 showReferenceToneDock,
  * 2 showPitchStatisticsDock, 3 permissionGranted.
  */
-public final class b_2 extends u3.h_2 implements t3.c_2 {
+public final class FlagUpdate extends u3.h_2 implements t3.c_2 {
     public final int caseIndex;
     public final boolean value;
 
-    public b_2(int caseIndex, boolean value) {
+    public FlagUpdate(int caseIndex, boolean value) {
         super(1);
         this.caseIndex = caseIndex;
         this.value = value;

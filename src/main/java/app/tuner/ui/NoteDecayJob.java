@@ -9,12 +9,12 @@ import runtime.KotlinRuntime;
  * highlighted note. A newer note or stopNote cancels this job first, so the wait never ends in a
  * clear that belongs to another note.
  */
-public final class a0_2 extends o3.i_2 implements t3.e_2 {
+public final class NoteDecayJob extends o3.i_2 implements t3.e_2 {
     public int label;
     public final int durationMs;
     public final TunerViewModel viewModel;
 
-    public a0_2(int durationMs, TunerViewModel tunerViewModel, m3.e_2 continuation) {
+    public NoteDecayJob(int durationMs, TunerViewModel tunerViewModel, m3.e_2 continuation) {
         super(2, continuation);
         this.durationMs = durationMs;
         this.viewModel = tunerViewModel;
@@ -22,12 +22,12 @@ public final class a0_2 extends o3.i_2 implements t3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((a0_2) m((d4.y_2) obj, (m3.e_2) obj2)).o(i3.k_2.a);
+        return ((NoteDecayJob) m((d4.y_2) obj, (m3.e_2) obj2)).o(i3.k_2.a);
     }
 
     @Override
     public final m3.e_2 m(Object obj, m3.e_2 continuation) {
-        return new a0_2(this.durationMs, this.viewModel, continuation);
+        return new NoteDecayJob(this.durationMs, this.viewModel, continuation);
     }
 
     @Override

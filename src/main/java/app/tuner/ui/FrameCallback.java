@@ -1,20 +1,18 @@
-package q;
+package app.tuner.ui;
 
 import app.tuner.PitchEstimate;
 import app.tuner.PitchMath;
 import app.tuner.TrackerResult;
-import app.tuner.ui.CacheUpdateCoroutine;
-import app.tuner.ui.TunerViewModel;
 
 /**
  * Case 3: the frame callback, run on the capture thread for each buffer. The estimate goes through
  * the filter at the session's audio time, and the result is posted to the main scope.
  */
-public final class q1_2 extends u3.h_2 implements kotlin.jvm.functions.Function3 {
+public final class FrameCallback extends u3.h_2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object owner;
 
-    public q1_2(int caseIndex, Object owner) {
+    public FrameCallback(int caseIndex, Object owner) {
         super(3);
         this.caseIndex = caseIndex;
         this.owner = owner;

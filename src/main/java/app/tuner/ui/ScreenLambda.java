@@ -1,13 +1,6 @@
-package d0;
+package app.tuner.ui;
 
 import android.content.Context;
-
-import app.tuner.ui.DisplayMode;
-import app.tuner.ui.IndexedStep;
-import app.tuner.ui.MicrophoneAction;
-import app.tuner.ui.Mode;
-import app.tuner.ui.TunerUiState;
-import app.tuner.ui.TunerViewModel;
 
 /**
  * App lambdas R8 merged under a library name; the captured values depend on the case. 1 is the mic
@@ -17,7 +10,7 @@ import app.tuner.ui.TunerViewModel;
  * flips a switch row, and 8 gives the pager's page count. The restart lambdas hand it on as a
  * kotlin Function0, so it is one as well.
  */
-public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Function0 {
+public final class ScreenLambda extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -25,7 +18,7 @@ public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Fu
     public final Object fourth;
 
     /** Case 1: the view model, the context to listen with, the permission request and the state holder. */
-    public q_2(TunerViewModel tunerViewModel, Context context, t3.a_2 requestPermission, h1_2 uiState, int caseIndex) {
+    public ScreenLambda(TunerViewModel tunerViewModel, Context context, t3.a_2 requestPermission, d0.h1_2 uiState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.first = tunerViewModel;
@@ -34,7 +27,7 @@ public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Fu
         this.fourth = uiState;
     }
 
-    public q_2(Object first, Object second, Object third, int caseIndex) {
+    public ScreenLambda(Object first, Object second, Object third, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.first = first;
@@ -48,7 +41,7 @@ public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Fu
         switch (this.caseIndex) {
             case 1: {
                 TunerViewModel tunerViewModel = (TunerViewModel) this.first;
-                TunerUiState state = (TunerUiState) ((h1_2) this.fourth).getValue();
+                TunerUiState state = (TunerUiState) ((d0.h1_2) this.fourth).getValue();
                 // Without the permission the button asks for it, even while listening.
                 MicrophoneAction action;
                 if (!state.permissionGranted) {
@@ -68,15 +61,15 @@ public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Fu
             }
             case 2:
                 // first: the scope, second: the pager state, third: the statistics sheet's state.
-                ((h1_2) this.third).setValue(Boolean.FALSE);
+                ((d0.h1_2) this.third).setValue(Boolean.FALSE);
                 k3.b_2.V0(this.first, null, null, new IndexedStep((s.m0_2) this.second, 0, null), 3);
                 break;
             case 3: {
-                // The dock's u.b_2 case is the Mode's ordinal: 0 the metronome, 1 the reference tones.
+                // The dock's FlagUpdate case is the Mode's ordinal: 0 the metronome, 1 the reference tones.
                 TunerViewModel tunerViewModel = (TunerViewModel) this.first;
                 TunerUiState state = (TunerUiState) tunerViewModel.state.getValue();
                 boolean shown = this.second == Mode.Metronome ? state.showMetronomeDock : state.showReferenceToneDock;
-                tunerViewModel.updateState(new u.b_2(((Mode) this.second).ordinal(), !shown));
+                tunerViewModel.updateState(new FlagUpdate(((Mode) this.second).ordinal(), !shown));
                 break;
             }
             case 4:
@@ -89,7 +82,7 @@ public final class q_2 extends u3.h_2 implements t3.a_2, kotlin.jvm.functions.Fu
                 ((TunerViewModel) this.first).stopNote();
                 break;
             case 6: {
-                h1_2 expanded = (h1_2) this.first;
+                d0.h1_2 expanded = (d0.h1_2) this.first;
                 expanded.setValue(expanded.getValue() == this.second ? null : this.second);
                 break;
             }

@@ -1,21 +1,19 @@
-package m;
+package app.tuner.ui;
 
 import app.tuner.PitchEstimate;
 import app.tuner.PitchStatisticsSnapshot;
 import app.tuner.TimingPreset;
-import app.tuner.ui.TunerUiState;
-import app.tuner.ui.TunerViewModel;
 
 /**
  * App state updates chosen by caseIndex. 23: a frame without a usable pitch (the note is kept).
  * 24: a new trace window, with the samples trimmed to it. 25: a microphone error.
  */
-public final class u_2 extends u3.h_2 implements t3.c_2 {
+public final class ListeningUpdate extends u3.h_2 implements t3.c_2 {
     public final Object first;
     public final int caseIndex;
     public final Object second;
 
-    public u_2(Object first, int caseIndex, Object second) {
+    public ListeningUpdate(Object first, int caseIndex, Object second) {
         super(1);
         this.first = first;
         this.caseIndex = caseIndex;

@@ -1,19 +1,17 @@
-package c3;
+package app.tuner.ui;
 
 import app.audio.AudioRecorder;
-import app.tuner.ui.ClearStateCoroutine;
-import app.tuner.ui.TunerViewModel;
 
 /**
  * Case 1: the microphone error callback. It may run on the capture thread: the recorder is
  * released there, and the state update (listening off, the message as status and error) is
  * launched on the view model's main scope.
  */
-public final class b_2 extends u3.h_2 implements kotlin.jvm.functions.Function1 {
+public final class MicErrorCallback extends u3.h_2 implements kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final int caseIndex;
 
-    public b_2(Object owner, int caseIndex) {
+    public MicErrorCallback(Object owner, int caseIndex) {
         super(1);
         this.owner = owner;
         this.caseIndex = caseIndex;

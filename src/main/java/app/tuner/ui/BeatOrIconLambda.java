@@ -1,16 +1,14 @@
-package q;
-
-import app.tuner.ui.TunerViewModel;
+package app.tuner.ui;
 
 /**
  * Case 11: the metronome's beat callback, which puts the beat into currentBeat. Case 12: the
  * content of an icon tile, the icon alone.
  */
-public final class s1 extends u3.h_2 implements t3.c_2, t3.e_2 {
+public final class BeatOrIconLambda extends u3.h_2 implements t3.c_2, t3.e_2 {
     public final int caseIndex;
     public final Object value;
 
-    public s1(int caseIndex, Object value) {
+    public BeatOrIconLambda(int caseIndex, Object value) {
         super(caseIndex == 12 ? 2 : 1);
         this.caseIndex = caseIndex;
         this.value = value;
@@ -19,7 +17,7 @@ public final class s1 extends u3.h_2 implements t3.c_2, t3.e_2 {
     @Override // t3.c_2
     public final Object i(Object obj) {
         int beat = ((Number) obj).intValue();
-        ((TunerViewModel) this.value).updateState(new k1.a_2(15, Integer.valueOf(beat)));
+        ((TunerViewModel) this.value).updateState(new app.tuner.ui.FieldUpdate(15, Integer.valueOf(beat)));
         return i3.k_2.a;
     }
 

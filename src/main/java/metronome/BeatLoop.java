@@ -12,7 +12,7 @@ import runtime.KotlinRuntime;
  * pulse is scheduled from the previous scheduled time, not from when the last delay ended, so the
  * clicks do not drift. The first pulse of each beat reports the beat index through onBeat.
  */
-public final class d_2 extends o3.i_2 implements t3.e_2 {
+public final class BeatLoop extends o3.i_2 implements t3.e_2 {
     public final t3.a_2 timeSignatureProvider;
     public final t3.a_2 bpmProvider;
     public final t3.a_2 rhythmProvider;
@@ -24,7 +24,7 @@ public final class d_2 extends o3.i_2 implements t3.e_2 {
     public int pulse;
     public double nextPulseAt;
 
-    public d_2(Object timeSignatureProvider, Object bpmProvider, Object rhythmProvider, Metronome metronome, Object onBeat, m3.e_2 completion) {
+    public BeatLoop(Object timeSignatureProvider, Object bpmProvider, Object rhythmProvider, Metronome metronome, Object onBeat, m3.e_2 completion) {
         super(2, completion);
         this.timeSignatureProvider = (t3.a_2) timeSignatureProvider;
         this.bpmProvider = (t3.a_2) bpmProvider;
@@ -35,7 +35,7 @@ public final class d_2 extends o3.i_2 implements t3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        d_2 loop = (d_2) m((d4.y_2) obj, (m3.e_2) obj2);
+        BeatLoop loop = (BeatLoop) m((d4.y_2) obj, (m3.e_2) obj2);
         i3.k_2 unit = i3.k_2.a;
         loop.o(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class d_2 extends o3.i_2 implements t3.e_2 {
 
     @Override
     public final m3.e_2 m(Object obj, m3.e_2 completion) {
-        d_2 loop = new d_2(this.timeSignatureProvider, this.bpmProvider, this.rhythmProvider, this.metronome, this.onBeat, completion);
+        BeatLoop loop = new BeatLoop(this.timeSignatureProvider, this.bpmProvider, this.rhythmProvider, this.metronome, this.onBeat, completion);
         loop.scope = obj;
         return loop;
     }

@@ -1,11 +1,9 @@
-package c;
+package app.tuner.ui;
 
 import app.tuner.DetectedNote;
 import app.tuner.PitchEstimate;
 import app.tuner.PitchStatisticsSnapshot;
 import app.tuner.TraceSample;
-import app.tuner.ui.TunerUiState;
-import app.tuner.ui.TunerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +12,7 @@ import java.util.List;
  * Case 1: a frame with a pitch. The note, confidence, rms and statistics are replaced, and the
  * sample joins the trace, trimmed to the trace window.
  */
-public final class d_2 extends u3.h_2 implements t3.c_2 {
+public final class PitchFrameUpdate extends u3.h_2 implements t3.c_2 {
     public final TunerViewModel viewModel;
     public final TraceSample sample;
     public final PitchEstimate estimate;
@@ -22,7 +20,7 @@ public final class d_2 extends u3.h_2 implements t3.c_2 {
     public final DetectedNote note;
     public final int caseIndex;
 
-    public d_2(TunerViewModel tunerViewModel, TraceSample sample, PitchEstimate estimate, PitchStatisticsSnapshot snapshot, DetectedNote note, int caseIndex) {
+    public PitchFrameUpdate(TunerViewModel tunerViewModel, TraceSample sample, PitchEstimate estimate, PitchStatisticsSnapshot snapshot, DetectedNote note, int caseIndex) {
         super(1);
         this.viewModel = tunerViewModel;
         this.sample = sample;
