@@ -214,13 +214,13 @@ public final class TunerViewModel {
         } else {
             // The running flag is set in the state before the loop is launched.
             updateState(UiStatePreset.PRESET_6);
-            SettingsActionHandler onTick = new SettingsActionHandler(this, 0);
-            SettingsActionHandler onStarted = new SettingsActionHandler(this, 1);
-            SettingsActionHandler onBeatChanged = new SettingsActionHandler(this, 2);
-            BeatOrIconLambda onFinished = new BeatOrIconLambda(11, this);
+            SettingsActionHandler bpmProvider = new SettingsActionHandler(this, 0);
+            SettingsActionHandler timeSignatureProvider = new SettingsActionHandler(this, 1);
+            SettingsActionHandler rhythmProvider = new SettingsActionHandler(this, 2);
+            BeatOrIconLambda onBeat = new BeatOrIconLambda(11, this);
             d4.a_2 job = player.job;
             if (job == null || !job.b()) {
-                metronome.BeatLoop loop = new metronome.BeatLoop(onStarted, onTick, onBeatChanged, player, onFinished, null);
+                metronome.BeatLoop loop = new metronome.BeatLoop(timeSignatureProvider, bpmProvider, rhythmProvider, player, onBeat, null);
                 player.job = k3.b_2.V0(player.scope, null, null, loop, 3);
             }
         }
