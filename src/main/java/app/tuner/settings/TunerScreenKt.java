@@ -539,7 +539,7 @@ public final class TunerScreenKt {
 
     /**
      * The reference-tone dock: the range and timbre row opens the settings, a stop button while a
-     * note sounds, and the note buttons or keyboard (SelectableCard2 variant 0).
+     * note sounds, and the note buttons or keyboard (NoteOrOptionCardBody variant 0).
      */
     public static final void SynthLayout(app.tuner.ui.TunerUiState state, app.tuner.ui.TunerViewModel tunerViewModel, t3.a_2 stop, t3.a_2 openSettings, androidx.compose.ui.Modifier modifier, d0.m_2 composer, int changed, int defaults) {
         d0.r_2 composerImpl = (d0.r_2) composer;
@@ -557,7 +557,7 @@ public final class TunerScreenKt {
             composerImpl.U(-1196065114);
             composerImpl.t(false);
         }
-        androidx.compose.material3.CardKt.Card(cardModifier, new app.tuner.ui.SelectableCard2(0, state, tunerViewModel, false), composerImpl, 0, 0);
+        androidx.compose.material3.CardKt.Card(cardModifier, new app.tuner.ui.NoteOrOptionCardBody(0, state, tunerViewModel, false), composerImpl, 0, 0);
         d0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.tuner.ui.ControlRowLambda(state, tunerViewModel, stop, openSettings, cardModifier, changed, defaults, 1);
@@ -651,11 +651,11 @@ public final class TunerScreenKt {
         }
     }
 
-    /** A clickable card with a title, a subtitle and a check mark while selected (SelectableCard2). */
+    /** A clickable card with a title, a subtitle and a check mark while selected (NoteOrOptionCardBody). */
     public static final void StatusBanner(String title, String subtitle, boolean selected, t3.a_2 onClick, d0.m_2 composer, int changed) {
         d0.r_2 composerImpl = (d0.r_2) composer;
         composerImpl.V(1163474210);
-        androidx.compose.material3.CardKt.Card(onClick, null, true, new app.tuner.ui.SelectableCard2(1, title, subtitle, selected), composerImpl, 0, 2);
+        androidx.compose.material3.CardKt.Card(onClick, null, true, new app.tuner.ui.NoteOrOptionCardBody(1, title, subtitle, selected), composerImpl, 0, 2);
         d0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.tuner.ui.OptionLambda(title, subtitle, selected, onClick, changed, 1);
@@ -859,7 +859,7 @@ public final class TunerScreenKt {
         app.state.z5.b("另有参考音、音准统计与节拍器；A4 基准、绿区、响应与主题可在设置中调整。", null, muted, l3.a_2.Z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         d0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new app.tuner.ui.MeterContent(pageModifier, changed, defaults);
+            scope.d = new app.tuner.ui.AboutScreenContent(pageModifier, changed, defaults);
         }
     }
 }

@@ -12,13 +12,13 @@ import java.util.ArrayList;
  * TunerViewModel. Any other variant expects both as Strings; a mismatch fails the casts at render
  * time.
  */
-public final class SelectableCard2 extends u3.h_2 implements t3.f_2 {
+public final class NoteOrOptionCardBody extends u3.h_2 implements t3.f_2 {
     public final Object primary;
     public final boolean selected;
     public final Object secondary;
     public final int variant;
 
-    public SelectableCard2(int variant, Object primary, Object secondary, boolean selected) {
+    public NoteOrOptionCardBody(int variant, Object primary, Object secondary, boolean selected) {
         super(3);
         this.variant = variant;
         this.selected = selected;

@@ -1,11 +1,11 @@
 package app.tuner.ui;
 
-public final class MeterContent extends u3.h_2 implements t3.e_2 {
+public final class AboutScreenContent extends u3.h_2 implements t3.e_2 {
     public final p0.o_2 modifier;
     public final int changed;
     public final int defaultMask;
 
-    public MeterContent(p0.o_2 modifier, int changed, int defaultMask) {
+    public AboutScreenContent(p0.o_2 modifier, int changed, int defaultMask) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
