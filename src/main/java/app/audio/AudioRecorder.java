@@ -1,6 +1,7 @@
 package app.audio;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 
 import coroutine.DispatcherSet;
@@ -36,7 +37,7 @@ public final class AudioRecorder {
             Object candidate = iterator.next();
             // getMinBufferSize returns a negative error code for an unsupported rate, so only a
             // positive size counts as support.
-            if (AudioRecord.getMinBufferSize(((Number) candidate).intValue(), 16, 2) > 0) {
+            if (AudioRecord.getMinBufferSize(((Number) candidate).intValue(), AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT) > 0) {
                 chosen = (Integer) candidate;
                 break;
             }
@@ -51,8 +52,8 @@ public final class AudioRecorder {
         this.audioRecord = null;
         if (audioRecord != null) {
             try {
-                // State 3 is RECORDSTATE_RECORDING; stop is only needed while recording.
-                if (audioRecord.getRecordingState() == 3) {
+                // stop is only needed while recording.
+                if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
                     audioRecord.stop();
                 }
             } catch (Throwable th) {

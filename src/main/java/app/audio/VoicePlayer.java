@@ -24,7 +24,7 @@ public final class VoicePlayer {
         short[] pcm = tone.pcm;
         // Static-mode mono 16-bit track at 44100 Hz. The buffer uses two bytes per sample, so
         // 44100 samples need 88200 bytes, and the whole clip is written before play.
-        AudioTrack build = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(2).build()).setAudioFormat(new AudioFormat.Builder().setEncoding(2).setSampleRate(44100).setChannelMask(4).build()).setTransferMode(0).setBufferSizeInBytes(pcm.length * 2).build();
+        AudioTrack build = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()).setAudioFormat(new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setSampleRate(44100).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build()).setTransferMode(AudioTrack.MODE_STATIC).setBufferSizeInBytes(pcm.length * 2).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         if (build.write(pcm, 0, pcm.length) > 0) {
             Integer num = tone.loopStart;

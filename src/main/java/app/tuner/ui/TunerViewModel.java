@@ -1,7 +1,10 @@
 package app.tuner.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 
 import d0.g3_2;
 import d0.v2_2;
@@ -109,10 +112,10 @@ public final class TunerViewModel {
             MicErrorCallback onError = new MicErrorCallback(this, 1);
             d4.a_2 job = mic.job;
             if (job == null || !job.b()) {
-                if (l3.a_2.t(mic.context) != 0) {
+                if (l3.a_2.t(mic.context) != PackageManager.PERMISSION_GRANTED) {
                     onError.invoke("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650");
                 } else {
-                    int minBufferSize = AudioRecord.getMinBufferSize(mic.sampleRate, 16, 2);
+                    int minBufferSize = AudioRecord.getMinBufferSize(mic.sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
                     // A minimum buffer size of zero or below is a platform error, and it is
                     // reported instead of recording.
                     if (minBufferSize <= 0) {
@@ -122,10 +125,10 @@ public final class TunerViewModel {
                         // platform minimum.
                         int bufferSize = Math.max(minBufferSize, mic.bufferSize * 4);
                         int sampleRate = mic.sampleRate;
-                        AudioRecord audioRecord = new AudioRecord(6, sampleRate, 16, 2, bufferSize);
+                        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
                         // Any state other than AudioRecord.STATE_INITIALIZED (1) means the
                         // recorder cannot read, so it is released before the error is reported.
-                        if (audioRecord.getState() != 1) {
+                        if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                             audioRecord.release();
                             onError.invoke("\u9ea6\u514b\u98ce\u4e0d\u53ef\u7528");
                         } else {

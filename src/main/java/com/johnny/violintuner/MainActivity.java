@@ -1,6 +1,7 @@
 package com.johnny.violintuner;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -27,7 +28,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel.updateState(new app.tuner.ui.FlagUpdate(3, l3.a_2.t(this) == 0));
+        viewModel.updateState(new app.tuner.ui.FlagUpdate(3, l3.a_2.t(this) == PackageManager.PERMISSION_GRANTED));
         ComponentActivityKt.setContent(this, null, (t3.e_2) (composer, changed) -> {
             app.state.x0_2 colors = ((TunerUiState) viewModel.state.getValue()).appTheme == ThemeMode.Dark ? app.state.x0_2.DARK : app.state.x0_2.LIGHT;
             TunerPanelContent content = new TunerPanelContent(this, viewModel, viewModel.state, permissionLauncher, 2);
@@ -37,7 +38,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        boolean granted = grantResults.length > 0 && grantResults[0] == 0;
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         viewModel.updateState(new app.tuner.ui.FlagUpdate(3, granted));
         viewModel.startListening(this);
     }
