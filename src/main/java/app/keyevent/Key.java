@@ -1,5 +1,7 @@
 package app.keyevent;
 
+import android.view.KeyEvent;
+
 import androidx.compose.ui.input.key.a_2;
 import androidx.lifecycle.w_2;
 
@@ -34,15 +36,15 @@ public final class Key {
         a_2.a(1);
         a_2.a(2);
         a_2.a(3);
-        BACK = a_2.a(4);
+        BACK = a_2.a(KeyEvent.KEYCODE_BACK);
         w_2.n(259, 260, 261, 262, 263);
         w_2.n(280, 281, 282, 283, 5);
         a_2.a(6);
-        DIRECTION_UP = a_2.a(19);
-        DIRECTION_DOWN = a_2.a(20);
-        DIRECTION_LEFT = a_2.a(21);
-        DIRECTION_RIGHT = a_2.a(22);
-        DIRECTION_CENTER = a_2.a(23);
+        DIRECTION_UP = a_2.a(KeyEvent.KEYCODE_DPAD_UP);
+        DIRECTION_DOWN = a_2.a(KeyEvent.KEYCODE_DPAD_DOWN);
+        DIRECTION_LEFT = a_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
+        DIRECTION_RIGHT = a_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
+        DIRECTION_CENTER = a_2.a(KeyEvent.KEYCODE_DPAD_CENTER);
         w_2.n(268, 269, 270, 271, 24);
         w_2.n(25, 26, 27, 28, 7);
         w_2.n(8, 9, 10, 11, 12);
@@ -55,15 +57,15 @@ public final class Key {
         w_2.n(50, 51, 52, 53, 54);
         w_2.n(55, 56, 57, 58, 59);
         a_2.a(60);
-        TAB = a_2.a(61);
+        TAB = a_2.a(KeyEvent.KEYCODE_TAB);
         a_2.a(62);
         a_2.a(63);
         a_2.a(64);
         a_2.a(65);
-        ENTER = a_2.a(66);
+        ENTER = a_2.a(KeyEvent.KEYCODE_ENTER);
         a_2.a(67);
         a_2.a(112);
-        ESCAPE = a_2.a(111);
+        ESCAPE = a_2.a(KeyEvent.KEYCODE_ESCAPE);
         w_2.n(113, 114, 115, 116, 117);
         w_2.n(118, 119, 120, 121, 122);
         w_2.n(123, 124, 277, 278, 279);
@@ -73,8 +75,8 @@ public final class Key {
         a_2.a(82);
         a_2.a(83);
         a_2.a(84);
-        PAGE_UP = a_2.a(92);
-        PAGE_DOWN = a_2.a(93);
+        PAGE_UP = a_2.a(KeyEvent.KEYCODE_PAGE_UP);
+        PAGE_DOWN = a_2.a(KeyEvent.KEYCODE_PAGE_DOWN);
         w_2.n(94, 95, 96, 97, 98);
         w_2.n(99, 100, 101, 102, 103);
         w_2.n(104, 105, 106, 107, 108);
@@ -90,7 +92,7 @@ public final class Key {
         a_2.a(157);
         a_2.a(158);
         a_2.a(159);
-        NUMPAD_ENTER = a_2.a(160);
+        NUMPAD_ENTER = a_2.a(KeyEvent.KEYCODE_NUMPAD_ENTER);
         w_2.n(161, 162, 163, 126, 127);
         w_2.n(85, 86, 130, 87, 88);
         w_2.n(89, 90, 128, 222, 129);
