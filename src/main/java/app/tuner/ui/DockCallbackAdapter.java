@@ -19,7 +19,6 @@ public final class DockCallbackAdapter extends u3.f_2 implements t3.c_2 {
                 // A null argument throws NullPointerException on unboxing.
                 boolean booleanValue = (java.lang.Boolean) p0;
                 TunerViewModel tunerViewModel = (TunerViewModel) receiver;
-                tunerViewModel.getClass();
                 tunerViewModel.updateState(new FlagUpdate(2, booleanValue));
                 return unit;
             default:

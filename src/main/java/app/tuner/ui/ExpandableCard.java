@@ -63,7 +63,6 @@ public final class ExpandableCard extends Lambda implements Function3 {
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
             d0.s1 columnLocals = composerImpl.p();
-            k1.m_2.e.getClass();
             k1.k_2 constructor = k1.l_2.b;
             l0.b_2 columnLayout = androidx.compose.ui.layout.a_2.h(padded);
             // Computed once and checked again before each nested layout. Each failed check ends

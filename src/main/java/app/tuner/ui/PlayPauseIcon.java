@@ -52,7 +52,6 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
                 composerImpl.U(-1323940314);
                 int keyHash = composerImpl.P;
                 d0.s1 compositionLocalMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 constructor = k1.l_2.b;
                 l0.b_2 layoutFn = androidx.compose.ui.layout.a_2.h(modifier);
                 // If the applier a is not a d0.d_2, nothing after this runs, because throw null
@@ -112,7 +111,6 @@ public final class PlayPauseIcon extends Lambda implements Function2 {
                 composerImpl.U(-1323940314);
                 int keyHash = composerImpl.P;
                 d0.s1 compositionLocalMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 constructor = k1.l_2.b;
                 l0.b_2 layoutFn = androidx.compose.ui.layout.a_2.h(padded);
                 if (!(composerImpl.a instanceof d0.d_2)) {

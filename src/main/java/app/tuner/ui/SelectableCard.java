@@ -53,7 +53,6 @@ public final class SelectableCard extends Lambda implements Function3 {
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
             d0.s1 columnLocals = composerImpl.p();
-            k1.m_2.e.getClass();
             k1.k_2 constructor = k1.l_2.b;
             l0.b_2 columnLayout = androidx.compose.ui.layout.a_2.h(padded);
             boolean validApplier = composerImpl.a instanceof d0.d_2;

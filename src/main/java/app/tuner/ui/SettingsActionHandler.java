@@ -32,75 +32,55 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
             // Cases 3/4 and 8/9 dispatch the same -1/+1 step, and 5/10 the same toggle, so two
             // controls can share one effect.
             case 3:
-                // getClass() throws NullPointerException when viewModel is null, so a missing view
-                // model fails here before anything is dispatched.
-                appViewModel.getClass();
-                appViewModel.updateState(new TextStyleTransform(-1, 0));
+                appViewModel.updateState(new ClampedSettingUpdate(-1, 0));
                 return;
             case 4:
-                appViewModel.getClass();
-                appViewModel.updateState(new TextStyleTransform(1, 0));
+                appViewModel.updateState(new ClampedSettingUpdate(1, 0));
                 return;
             case 5:
                 appViewModel.toggleMetronome();
                 return;
             case 6:
-                InstrumentLayout instrumentLayout = InstrumentLayout.Buttons;
                 // The note stops first and the layout change is dispatched after, in both layout
                 // cases.
                 appViewModel.stopNote();
-                appViewModel.updateState(new FieldUpdate(10, instrumentLayout));
+                appViewModel.updateState(new FieldUpdate(10, InstrumentLayout.Buttons));
                 return;
             case 7:
-                InstrumentLayout instrumentLayout2 = InstrumentLayout.Piano;
                 appViewModel.stopNote();
-                appViewModel.updateState(new FieldUpdate(10, instrumentLayout2));
+                appViewModel.updateState(new FieldUpdate(10, InstrumentLayout.Piano));
                 return;
             case 8:
-                appViewModel.getClass();
-                appViewModel.updateState(new TextStyleTransform(-1, 0));
+                appViewModel.updateState(new ClampedSettingUpdate(-1, 0));
                 return;
             case 9:
-                appViewModel.getClass();
-                appViewModel.updateState(new TextStyleTransform(1, 0));
+                appViewModel.updateState(new ClampedSettingUpdate(1, 0));
                 return;
             case 10:
                 appViewModel.toggleMetronome();
                 return;
             case 11:
-                ThemeMode themeMode = ThemeMode.Light;
-                appViewModel.getClass();
                 // Indexes 11 and 12 are the ones SettingsScreen attaches to its two theme options.
-                appViewModel.updateState(new FieldUpdate(9, themeMode));
+                appViewModel.updateState(new FieldUpdate(9, ThemeMode.Light));
                 return;
             case 12:
-                ThemeMode themeMode2 = ThemeMode.Dark;
-                appViewModel.getClass();
-                appViewModel.updateState(new FieldUpdate(9, themeMode2));
+                appViewModel.updateState(new FieldUpdate(9, ThemeMode.Dark));
                 return;
             case 13:
-                appViewModel.getClass();
                 // Cases 13 and 14 differ only in the value passed, 440.0 versus 442.0.
                 appViewModel.updateState(new ProgressStateUpdate(440.0d, 0));
                 return;
             case 14:
-                appViewModel.getClass();
                 appViewModel.updateState(new ProgressStateUpdate(442.0d, 0));
                 return;
             case 15:
-                ToleranceMode toleranceMode = ToleranceMode.Strict;
-                appViewModel.getClass();
-                appViewModel.updateState(new FieldUpdate(17, toleranceMode));
+                appViewModel.updateState(new FieldUpdate(17, ToleranceMode.Strict));
                 return;
             case 16:
-                ToleranceMode toleranceMode2 = ToleranceMode.Standard;
-                appViewModel.getClass();
-                appViewModel.updateState(new FieldUpdate(17, toleranceMode2));
+                appViewModel.updateState(new FieldUpdate(17, ToleranceMode.Standard));
                 return;
             case 17:
-                ToleranceMode toleranceMode3 = ToleranceMode.Custom;
-                appViewModel.getClass();
-                appViewModel.updateState(new FieldUpdate(17, toleranceMode3));
+                appViewModel.updateState(new FieldUpdate(17, ToleranceMode.Custom));
                 return;
             case 18:
                 appViewModel.setSensitivity(Sensitivity.Stable);
@@ -115,36 +95,24 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
                 appViewModel.setSensitivity(Sensitivity.UltraSensitive);
                 return;
             case 22:
-                TimingPreset timingPreset = TimingPreset.Fast;
-                appViewModel.getClass();
                 // The three timing presets build the same action shape and differ only in the
                 // preset passed.
-                appViewModel.updateState(new ListeningUpdate(timingPreset, 24, appViewModel));
+                appViewModel.updateState(new ListeningUpdate(TimingPreset.Fast, 24, appViewModel));
                 return;
             case 23:
-                TimingPreset timingPreset2 = TimingPreset.Standard;
-                appViewModel.getClass();
-                appViewModel.updateState(new ListeningUpdate(timingPreset2, 24, appViewModel));
+                appViewModel.updateState(new ListeningUpdate(TimingPreset.Standard, 24, appViewModel));
                 return;
             case 24:
-                TimingPreset timingPreset3 = TimingPreset.Slow;
-                appViewModel.getClass();
-                appViewModel.updateState(new ListeningUpdate(timingPreset3, 24, appViewModel));
+                appViewModel.updateState(new ListeningUpdate(TimingPreset.Slow, 24, appViewModel));
                 return;
             case 25:
-                CapoMode capoMode = CapoMode.Off;
-                appViewModel.getClass();
-                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, capoMode)));
+                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, CapoMode.Off)));
                 return;
             case 26:
-                CapoMode capoMode2 = CapoMode.Capo;
-                appViewModel.getClass();
-                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, capoMode2)));
+                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, CapoMode.Capo)));
                 return;
             default:
-                CapoMode capoMode3 = CapoMode.Manual;
-                appViewModel.getClass();
-                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, capoMode3)));
+                appViewModel.updateState(new SettingsEvent(6, new FieldUpdate(18, CapoMode.Manual)));
                 return;
         }
     }

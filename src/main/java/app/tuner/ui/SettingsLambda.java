@@ -165,7 +165,6 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     r_.U(-1323940314);
                     int i2 = r_.P;
                     d0.s1 s1 = r_.p();
-                    k1.m_2.e.getClass();
                     k1.k_2 b = k1.l_2.b;
                     l0.b_2 b_ = androidx.compose.ui.layout.a_2.h(o_);
                     // If r_.a is not a d0.d_2, s() is called and execution never continues. Should

@@ -74,7 +74,6 @@ public final class SettingsScreen extends u3.h_2 implements t3.e_2 {
                     composerImpl.U(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     d0.s1 localMap = composerImpl.p();
-                    k1.m_2.e.getClass();
                     k1.k_2 nodeFactory = k1.l_2.b;
                     l0.b_2 materializer = androidx.compose.ui.layout.a_2.h(rowModifier);
                     // Any other applier type ends here, with throw null reached only if u3.g_2.s()

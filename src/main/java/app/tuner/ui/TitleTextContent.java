@@ -42,7 +42,6 @@ public final class TitleTextContent extends u3.h_2 implements t3.e_2
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 d0.s1 localMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 factory = k1.l_2.b;
                 l0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.h(baseModifier);
                 // When composerImpl.a is not a d0.d_2, rendering never continues. throw null

@@ -48,7 +48,6 @@ public abstract class TraceChart
         composerImpl.U(-1323940314);
         int compositeKeyHash = composerImpl.P;
         d0.s1 localMap = composerImpl.p();
-        k1.m_2.e.getClass();
         k1.k_2 factory = k1.l_2.b;
         l0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.h(boxModifier);
         if (!(composerImpl.a instanceof d0.d_2)) {

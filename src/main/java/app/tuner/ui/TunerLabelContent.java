@@ -63,7 +63,6 @@ public final class TunerLabelContent extends u3.h_2 implements t3.e_2
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 d0.s1 localMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 factory = k1.l_2.b;
                 l0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.h(padded);
                 // If composerImpl.a is not a d0.d_2, render ends here by throwing. This check
@@ -126,7 +125,6 @@ public final class TunerLabelContent extends u3.h_2 implements t3.e_2
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 d0.s1 localMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 factory = k1.l_2.b;
                 l0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.h(padded);
                 if (!(composerImpl.a instanceof d0.d_2)) {
@@ -178,7 +176,6 @@ public final class TunerLabelContent extends u3.h_2 implements t3.e_2
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 d0.s1 localMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 factory = k1.l_2.b;
                 l0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.h(padded);
                 if (!(composerImpl.a instanceof d0.d_2)) {

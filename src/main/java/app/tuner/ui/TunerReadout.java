@@ -49,7 +49,6 @@ public final class TunerReadout extends u3.h_2 implements t3.e_2 {
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             d0.s1 compositionLocalMap = composerImpl.p();
-            k1.m_2.e.getClass();
             k1.k_2 constructor = k1.l_2.b;
             l0.b_2 modifierContent = androidx.compose.ui.layout.a_2.h(modifier);
             // If the applier is any other type, this branch cannot finish normally. `throw null`

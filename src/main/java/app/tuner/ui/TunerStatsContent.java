@@ -72,7 +72,6 @@ public final class TunerStatsContent extends u3.h_2 implements t3.f_2 {
             composerImpl.U(-1323940314);
             int compositeKeyHash = composerImpl.P;
             d0.s1 localMap = composerImpl.p();
-            k1.m_2.e.getClass();
             k1.k_2 nodeFactory = k1.l_2.b;
             l0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.h(fillModifier);
             if (!(composerImpl.a instanceof d0.d_2)) {
