@@ -11,53 +11,46 @@ public final class AdjustLambda extends kotlin.jvm.internal.Lambda implements ko
     public final TunerViewModel callbacks;
     public final TunerUiState state;
 
-    public AdjustLambda(int i1, TunerViewModel b0_, TunerUiState e2_) {
+    public AdjustLambda(int index, TunerViewModel callbacks, TunerUiState state) {
         super(0);
-        this.index = i1;
-        this.callbacks = b0_;
-        this.state = e2_;
+        this.index = index;
+        this.callbacks = callbacks;
+        this.state = state;
     }
 
     public final void adjust() {
-        int h = this.index;
-        TunerViewModel i = this.callbacks;
-        TunerUiState j = this.state;
-        switch (h) {
+        TunerViewModel viewModel = this.callbacks;
+        TunerUiState state = this.state;
+        switch (this.index) {
             case 0:
                 {
                     // No bounds are applied here: a capoSemitones of 0 sends -1 to updateState.
-                    int i1 = j.capoSemitones - 1;
-                    // getClass() throws NullPointerException if callbacks is null, before any
-                    // event is built.
-                    i.getClass();
+                    int semitones = state.capoSemitones - 1;
                     // The second argument tells the counters apart, 1 for capo and 2 for manual.
                     // Both go out wrapped in a SettingsEvent with 6.
-                    TextStyleTransform q_ = new TextStyleTransform(i1, 1);
-                    i.updateState(new SettingsEvent(6, q_));
+                    ClampedSettingUpdate transform = new ClampedSettingUpdate(semitones, 1);
+                    viewModel.updateState(new SettingsEvent(6, transform));
                     return;
                 }
             case 1:
                 {
-                    int i1 = j.capoSemitones + 1;
-                    i.getClass();
-                    TextStyleTransform q_ = new TextStyleTransform(i1, 1);
-                    i.updateState(new SettingsEvent(6, q_));
+                    int semitones = state.capoSemitones + 1;
+                    ClampedSettingUpdate transform = new ClampedSettingUpdate(semitones, 1);
+                    viewModel.updateState(new SettingsEvent(6, transform));
                     return;
                 }
             case 2:
                 {
-                    int i1 = j.manualSemitones - 1;
-                    i.getClass();
-                    TextStyleTransform q_ = new TextStyleTransform(i1, 2);
-                    i.updateState(new SettingsEvent(6, q_));
+                    int semitones = state.manualSemitones - 1;
+                    ClampedSettingUpdate transform = new ClampedSettingUpdate(semitones, 2);
+                    viewModel.updateState(new SettingsEvent(6, transform));
                     return;
                 }
             default:
                 {
-                    int i1 = j.manualSemitones + 1;
-                    i.getClass();
-                    TextStyleTransform q_ = new TextStyleTransform(i1, 2);
-                    i.updateState(new SettingsEvent(6, q_));
+                    int semitones = state.manualSemitones + 1;
+                    ClampedSettingUpdate transform = new ClampedSettingUpdate(semitones, 2);
+                    viewModel.updateState(new SettingsEvent(6, transform));
                     return;
                 }
         }
@@ -65,20 +58,7 @@ public final class AdjustLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final java.lang.Object invoke() {
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
-        switch (this.index) {
-            case 0:
-                adjust();
-                return a;
-            case 1:
-                adjust();
-                return a;
-            case 2:
-                adjust();
-                return a;
-            default:
-                adjust();
-                return a;
-        }
+        adjust();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,6 @@ public final class NoteOrOptionCardBody extends u3.h_2 implements t3.f_2 {
                 composerImpl.U(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 d0.s1 localMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 nodeFactory = k1.l_2.b;
                 l0.b_2 columnContent = androidx.compose.ui.layout.a_2.h(columnModifier);
                 // Rendering needs the applier to be a d0.d_2. Otherwise u3.g_2.s runs and the
@@ -110,7 +109,6 @@ public final class NoteOrOptionCardBody extends u3.h_2 implements t3.f_2 {
                 composerImpl.U(-1323940314);
                 int rowKeyHash = composerImpl.P;
                 d0.s1 rowLocalMap = composerImpl.p();
-                k1.m_2.e.getClass();
                 k1.k_2 nodeFactory = k1.l_2.b;
                 l0.b_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
                 // The applier check runs once and is reused for the nested column, since both
@@ -183,13 +181,7 @@ public final class NoteOrOptionCardBody extends u3.h_2 implements t3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        switch (this.variant) {
-            case 0:
-                renderCard((q.u_2) obj, (d0.m_2) obj2, ((Number) obj3).intValue());
-                return i3.k_2.a;
-            default:
-                renderCard((q.u_2) obj, (d0.m_2) obj2, ((Number) obj3).intValue());
-                return i3.k_2.a;
-        }
+        renderCard((q.u_2) obj, (d0.m_2) obj2, ((Number) obj3).intValue());
+        return i3.k_2.a;
     }
 }

@@ -28,10 +28,10 @@ public class TunerUiStateTest {
     @Test
     public void settingsClampAtBothEnds() {
         TunerUiState state = initial();
-        assertEquals(1, apply(state, new TextStyleTransform(0, 1)).capoSemitones);
-        assertEquals(12, apply(state, new TextStyleTransform(13, 1)).capoSemitones);
-        assertEquals(-12, apply(state, new TextStyleTransform(-13, 2)).manualSemitones);
-        assertEquals(12, apply(state, new TextStyleTransform(13, 2)).manualSemitones);
+        assertEquals(1, apply(state, new ClampedSettingUpdate(0, 1)).capoSemitones);
+        assertEquals(12, apply(state, new ClampedSettingUpdate(13, 1)).capoSemitones);
+        assertEquals(-12, apply(state, new ClampedSettingUpdate(-13, 2)).manualSemitones);
+        assertEquals(12, apply(state, new ClampedSettingUpdate(13, 2)).manualSemitones);
         assertEquals(1.0, apply(state, new ProgressStateUpdate(0.5, 1)).customToleranceHz, 0);
         assertEquals(20.0, apply(state, new ProgressStateUpdate(25, 1)).customToleranceHz, 0);
     }
@@ -46,7 +46,7 @@ public class TunerUiStateTest {
 
     @Test
     public void transposeOffIgnoresTheSteppers() {
-        TunerUiState state = apply(initial(), new TextStyleTransform(5, 1), new TextStyleTransform(-3, 2), new ProgressStateUpdate(442, 0));
+        TunerUiState state = apply(initial(), new ClampedSettingUpdate(5, 1), new ClampedSettingUpdate(-3, 2), new ProgressStateUpdate(442, 0));
         state = TunerUiState.copy(state, false, false, null, null, 0.0, null, 0.0, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null,
                 PitchMath.detectNote(442, 442, 0), 0.0, 0.0, null, false, 0, null, null, 0, null, -8388609, 1);
         assertEquals(0, state.transposeSemitones);
