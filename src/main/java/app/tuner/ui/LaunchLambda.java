@@ -5,11 +5,11 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
     public final s.m0_2 state;
     public final int mode;
 
-    public LaunchLambda(d4.y_2 y_, s.m0_2 s_, int i1) {
+    public LaunchLambda(d4.y_2 scope, s.m0_2 state, int mode) {
         super(0);
-        this.scope = y_;
-        this.state = s_;
-        this.mode = i1;
+        this.scope = scope;
+        this.state = state;
+        this.mode = mode;
     }
 
     /**
@@ -18,8 +18,7 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     @Override
     public final java.lang.Object invoke() {
-        app.tuner.ui.IndexedStep n1_ = new app.tuner.ui.IndexedStep(state, mode, null);
-        k3.b_2.V0(scope, null, null, n1_, 3);
+        k3.b_2.V0(scope, null, null, new IndexedStep(state, mode, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

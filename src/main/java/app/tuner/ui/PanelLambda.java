@@ -13,56 +13,44 @@ public final class PanelLambda extends kotlin.jvm.internal.Lambda implements kot
      * Arguments arrive as state, callback, index, unlike the sibling lambdas that take the index
      * first.
      */
-    public PanelLambda(TunerUiState e2_, kotlin.jvm.functions.Function0 a_, int i1) {
+    public PanelLambda(TunerUiState state, kotlin.jvm.functions.Function0 callback, int index) {
         super(2);
-        this.index = i1;
-        this.state = e2_;
-        this.callback = a_;
+        this.index = index;
+        this.state = state;
+        this.callback = callback;
     }
 
-    public final void render(d0.m_2 m_, int i) {
-        int h1 = this.index;
-        kotlin.jvm.functions.Function0 j = this.callback;
-        TunerUiState i1 = this.state;
-        switch (h1) {
+    public final void render(d0.m_2 composer, int changed) {
+        switch (this.index) {
             case 0:
-                // Same early return as the other drawing lambdas: low bits of i equal to 2 plus
-                // r_.B() skip drawing.
-                if ((i & 0xb) == 2) {
-                    d0.r_2 r_ = (d0.r_2) m_;
-                    if (r_.B()) {
-                        r_.P();
+                // Same early return as the other drawing lambdas: low bits of changed equal to 2
+                // plus B() skip drawing.
+                if ((changed & 0xb) == 2) {
+                    d0.r_2 composerImpl = (d0.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                 }
                 // callback is handed on as-is; this lambda never invokes it.
-                app.tuner.settings.TunerScreenKt.SectionButton(i1.timeSignature.label, j, m_, 0);
+                app.tuner.settings.TunerScreenKt.SectionButton(state.timeSignature.label, callback, composer, 0);
                 return;
             default:
-                if ((i & 0xb) == 2) {
-                    d0.r_2 r_ = (d0.r_2) m_;
-                    if (r_.B()) {
-                        r_.P();
+                if ((changed & 0xb) == 2) {
+                    d0.r_2 composerImpl = (d0.r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
                         return;
                     }
                 }
-                app.tuner.settings.TunerScreenKt.SectionButton(app.tuner.settings.TunerScreenKt.getLocalizedName(i1.rhythmSubdivision), j, m_, 0);
+                app.tuner.settings.TunerScreenKt.SectionButton(app.tuner.settings.TunerScreenKt.getLocalizedName(state.rhythmSubdivision), callback, composer, 0);
                 return;
         }
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o1) {
-        d0.m_2 m_ = (d0.m_2) o;
-        int v_ = ((java.lang.Number) o1).intValue();
-        kotlin.Unit a_ = kotlin.Unit.INSTANCE;
-        switch (this.index) {
-            case 0:
-                render(m_, v_);
-                return a_;
-            default:
-                render(m_, v_);
-                return a_;
-        }
+        render((d0.m_2) o, ((java.lang.Number) o1).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -335,63 +335,63 @@ public final class TunerUiState {
     }
 
     /**
-     * Bit n of i5 set (0x1 through Integer.MIN_VALUE, 32 bits) keeps field n of ts in declaration
-     * order. Bit 0 of i6 does the same for activeReferenceLabel. A clear bit takes the matching
+     * Bit n of mask set (0x1 through Integer.MIN_VALUE, 32 bits) keeps field n of state in declaration
+     * order. Bit 0 of mask2 does the same for activeReferenceLabel. A clear bit takes the matching
      * argument. The computed fields are never copied; the constructor recomputes them.
      */
-    public static TunerUiState copy(TunerUiState ts, boolean he, boolean he2, String string, String type_name, double dd, ToleranceMode toleranceMode, double dd2, Sensitivity sensitivity, TimingPreset timingPreset, ThemeMode themeMode, CapoMode capoMode, int i, int i2, boolean bl, boolean bl2, boolean bl3, boolean bl4, boolean bl5, PitchStatisticsSnapshot pitchStatisticsSnapshot, ReferenceRange referenceRange, Instrument instrument, InstrumentGroup instrumentGroup, InstrumentLayout instrumentLayout, DetectedNote detectedNote, double dd3, double dd4, List list, boolean bl6, int i3, TimeSignature time_signature, RhythmSubdivision rhythmSubdivision, int i4, String string2, int i5, int i6) {
-        boolean bl7 = (i5 & 1) != 0 ? ts.permissionGranted : he;
-        boolean bl8 = (i5 & 2) != 0 ? ts.isListening : he2;
-        String string3 = (i5 & 4) != 0 ? ts.status : string;
-        String string4 = (i5 & 8) != 0 ? ts.error : type_name;
-        double dd5 = (i5 & 0x10) != 0 ? ts.a4Hz : dd;
-        ToleranceMode toleranceMode2 = (i5 & 0x20) != 0 ? ts.toleranceMode : toleranceMode;
-        dd = (i5 & 0x40) != 0 ? ts.customToleranceHz : dd2;
-        Sensitivity sensitivity2 = (i5 & 0x80) != 0 ? ts.responseMode : sensitivity;
-        TimingPreset timingPreset2 = (i5 & 0x100) != 0 ? ts.traceSpeed : timingPreset;
-        ThemeMode themeMode2 = (i5 & 0x200) != 0 ? ts.appTheme : themeMode;
-        CapoMode capoMode2 = (i5 & 0x400) != 0 ? ts.transposeMode : capoMode;
-        i = (i5 & 0x800) != 0 ? ts.capoSemitones : i;
-        i2 = (i5 & 0x1000) != 0 ? ts.manualSemitones : i2;
-        boolean bl9 = (i5 & 0x2000) != 0 ? ts.showMetronomeDock : bl;
-        boolean bl10 = (i5 & 0x4000) != 0 ? ts.showReferenceToneDock : bl2;
-        boolean bl11 = (i5 & 0x8000) != 0 ? ts.showPitchStatisticsDock : bl3;
-        boolean bl12 = (i5 & 0x10000) != 0 ? ts.pitchStatisticsStarted : bl4;
-        boolean bl13 = (131072 & i5) != 0 ? ts.pitchStatisticsRunning : bl5;
-        PitchStatisticsSnapshot pitchStatisticsSnapshot2 = (i5 & 0x40000) != 0 ? ts.pitchStatistics : pitchStatisticsSnapshot;
-        ReferenceRange referenceRange2 = (i5 & 0x80000) != 0 ? ts.referenceRangeMode : referenceRange;
-        Instrument instrument2 = (0x100000 & i5) != 0 ? ts.referenceInstrument : instrument;
-        InstrumentGroup instrumentGroup2 = (i5 & 0x200000) != 0 ? ts.referenceTimbre : instrumentGroup;
-        InstrumentLayout instrumentLayout2 = (0x400000 & i5) != 0 ? ts.keyboardLayout : instrumentLayout;
-        DetectedNote detectedNote2 = (i5 & 0x800000) != 0 ? ts.note : detectedNote;
-        dd3 = (i5 & 0x1000000) != 0 ? ts.confidence : dd3;
-        dd4 = (i5 & 0x2000000) != 0 ? ts.rms : dd4;
-        List list2 = (i5 & 0x4000000) != 0 ? ts.samples : list;
-        boolean bl14 = (0x8000000 & i5) != 0 ? ts.metronomeRunning : bl6;
-        i3 = (i5 & 0x10000000) != 0 ? ts.bpm : i3;
-        TimeSignature time_signature2 = (i5 & 0x20000000) != 0 ? ts.timeSignature : time_signature;
-        RhythmSubdivision rhythmSubdivision2 = (i5 & 0x40000000) != 0 ? ts.rhythmSubdivision : rhythmSubdivision;
-        // Integer.MIN_VALUE is bit 31, the last bit i5 can hold. That is why activeReferenceLabel
+    public static TunerUiState copy(TunerUiState state, boolean permissionGranted, boolean isListening, String status, String error, double a4Hz, ToleranceMode toleranceMode, double customToleranceHz, Sensitivity responseMode, TimingPreset traceSpeed, ThemeMode appTheme, CapoMode transposeMode, int capoSemitones, int manualSemitones, boolean showMetronomeDock, boolean showReferenceToneDock, boolean showPitchStatisticsDock, boolean pitchStatisticsStarted, boolean pitchStatisticsRunning, PitchStatisticsSnapshot pitchStatistics, ReferenceRange referenceRangeMode, Instrument referenceInstrument, InstrumentGroup referenceTimbre, InstrumentLayout keyboardLayout, DetectedNote note, double confidence, double rms, List samples, boolean metronomeRunning, int bpm, TimeSignature timeSignature, RhythmSubdivision rhythmSubdivision, int currentBeat, String activeReferenceLabel, int mask, int mask2) {
+        permissionGranted = (mask & 1) != 0 ? state.permissionGranted : permissionGranted;
+        isListening = (mask & 0x2) != 0 ? state.isListening : isListening;
+        status = (mask & 0x4) != 0 ? state.status : status;
+        error = (mask & 0x8) != 0 ? state.error : error;
+        a4Hz = (mask & 0x10) != 0 ? state.a4Hz : a4Hz;
+        toleranceMode = (mask & 0x20) != 0 ? state.toleranceMode : toleranceMode;
+        customToleranceHz = (mask & 0x40) != 0 ? state.customToleranceHz : customToleranceHz;
+        responseMode = (mask & 0x80) != 0 ? state.responseMode : responseMode;
+        traceSpeed = (mask & 0x100) != 0 ? state.traceSpeed : traceSpeed;
+        appTheme = (mask & 0x200) != 0 ? state.appTheme : appTheme;
+        transposeMode = (mask & 0x400) != 0 ? state.transposeMode : transposeMode;
+        capoSemitones = (mask & 0x800) != 0 ? state.capoSemitones : capoSemitones;
+        manualSemitones = (mask & 0x1000) != 0 ? state.manualSemitones : manualSemitones;
+        showMetronomeDock = (mask & 0x2000) != 0 ? state.showMetronomeDock : showMetronomeDock;
+        showReferenceToneDock = (mask & 0x4000) != 0 ? state.showReferenceToneDock : showReferenceToneDock;
+        showPitchStatisticsDock = (mask & 0x8000) != 0 ? state.showPitchStatisticsDock : showPitchStatisticsDock;
+        pitchStatisticsStarted = (mask & 0x10000) != 0 ? state.pitchStatisticsStarted : pitchStatisticsStarted;
+        pitchStatisticsRunning = (mask & 0x20000) != 0 ? state.pitchStatisticsRunning : pitchStatisticsRunning;
+        pitchStatistics = (mask & 0x40000) != 0 ? state.pitchStatistics : pitchStatistics;
+        referenceRangeMode = (mask & 0x80000) != 0 ? state.referenceRangeMode : referenceRangeMode;
+        referenceInstrument = (mask & 0x100000) != 0 ? state.referenceInstrument : referenceInstrument;
+        referenceTimbre = (mask & 0x200000) != 0 ? state.referenceTimbre : referenceTimbre;
+        keyboardLayout = (mask & 0x400000) != 0 ? state.keyboardLayout : keyboardLayout;
+        note = (mask & 0x800000) != 0 ? state.note : note;
+        confidence = (mask & 0x1000000) != 0 ? state.confidence : confidence;
+        rms = (mask & 0x2000000) != 0 ? state.rms : rms;
+        samples = (mask & 0x4000000) != 0 ? state.samples : samples;
+        metronomeRunning = (mask & 0x8000000) != 0 ? state.metronomeRunning : metronomeRunning;
+        bpm = (mask & 0x10000000) != 0 ? state.bpm : bpm;
+        timeSignature = (mask & 0x20000000) != 0 ? state.timeSignature : timeSignature;
+        rhythmSubdivision = (mask & 0x40000000) != 0 ? state.rhythmSubdivision : rhythmSubdivision;
+        // Integer.MIN_VALUE is bit 31, the last bit mask can hold. That is why activeReferenceLabel
         // needs the second mask.
-        i4 = (i5 & Integer.MIN_VALUE) != 0 ? ts.currentBeat : i4;
-        String string5 = (i6 & 1) != 0 ? ts.activeReferenceLabel : string2;
-        l3.a_2.q(string3, "status");
-        l3.a_2.q(toleranceMode2, "toleranceMode");
-        l3.a_2.q(sensitivity2, "responseMode");
-        l3.a_2.q(timingPreset2, "traceSpeed");
-        l3.a_2.q(themeMode2, "appTheme");
-        l3.a_2.q(capoMode2, "transposeMode");
-        l3.a_2.q(pitchStatisticsSnapshot2, "pitchStatistics");
-        l3.a_2.q(referenceRange2, "referenceRangeMode");
-        l3.a_2.q(instrument2, "referenceInstrument");
-        l3.a_2.q(instrumentGroup2, "referenceTimbre");
-        l3.a_2.q(instrumentLayout2, "keyboardLayout");
-        l3.a_2.q(list2, "samples");
-        l3.a_2.q(time_signature2, "timeSignature");
-        l3.a_2.q(rhythmSubdivision2, "rhythmSubdivision");
-        // For example, to change only bpm, pass i5 = ~0x10000000 and i6 = 1, and every other field
-        // comes from ts.
-        return new TunerUiState(bl7, bl8, string3, string4, dd5, toleranceMode2, dd, sensitivity2, timingPreset2, themeMode2, capoMode2, i, i2, bl9, bl10, bl11, bl12, bl13, pitchStatisticsSnapshot2, referenceRange2, instrument2, instrumentGroup2, instrumentLayout2, detectedNote2, dd3, dd4, list2, bl14, i3, time_signature2, rhythmSubdivision2, i4, string5);
+        currentBeat = (mask & Integer.MIN_VALUE) != 0 ? state.currentBeat : currentBeat;
+        activeReferenceLabel = (mask2 & 1) != 0 ? state.activeReferenceLabel : activeReferenceLabel;
+        l3.a_2.q(status, "status");
+        l3.a_2.q(toleranceMode, "toleranceMode");
+        l3.a_2.q(responseMode, "responseMode");
+        l3.a_2.q(traceSpeed, "traceSpeed");
+        l3.a_2.q(appTheme, "appTheme");
+        l3.a_2.q(transposeMode, "transposeMode");
+        l3.a_2.q(pitchStatistics, "pitchStatistics");
+        l3.a_2.q(referenceRangeMode, "referenceRangeMode");
+        l3.a_2.q(referenceInstrument, "referenceInstrument");
+        l3.a_2.q(referenceTimbre, "referenceTimbre");
+        l3.a_2.q(keyboardLayout, "keyboardLayout");
+        l3.a_2.q(samples, "samples");
+        l3.a_2.q(timeSignature, "timeSignature");
+        l3.a_2.q(rhythmSubdivision, "rhythmSubdivision");
+        // For example, to change only bpm, pass mask = ~0x10000000 and mask2 = 1, and every other field
+        // comes from state.
+        return new TunerUiState(permissionGranted, isListening, status, error, a4Hz, toleranceMode, customToleranceHz, responseMode, traceSpeed, appTheme, transposeMode, capoSemitones, manualSemitones, showMetronomeDock, showReferenceToneDock, showPitchStatisticsDock, pitchStatisticsStarted, pitchStatisticsRunning, pitchStatistics, referenceRangeMode, referenceInstrument, referenceTimbre, keyboardLayout, note, confidence, rms, samples, metronomeRunning, bpm, timeSignature, rhythmSubdivision, currentBeat, activeReferenceLabel);
     }
 
     /**
