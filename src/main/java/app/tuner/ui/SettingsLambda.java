@@ -23,21 +23,19 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
      * Arguments arrive as index, callbacks, state, which differs from the field order. The nested
      * constructions in the default case rely on this order.
      */
-    public SettingsLambda(int i1, TunerViewModel b0_, TunerUiState e2_) {
+    public SettingsLambda(int index, TunerViewModel callbacks, TunerUiState state) {
         super(2);
-        this.index = i1;
-        this.state = e2_;
-        this.callbacks = b0_;
+        this.index = index;
+        this.state = state;
+        this.callbacks = callbacks;
     }
 
     public final void render(d0.m_2 m_, int i) {
         InstrumentGroup pianoGroup = InstrumentGroup.Piano;
         InstrumentLayout pianoLayout = InstrumentLayout.Piano;
-        int h = this.index;
-        boolean z = false;
-        TunerViewModel j1 = callbacks;
-        TunerUiState i1 = this.state;
-        switch (h) {
+        TunerViewModel viewModel = callbacks;
+        TunerUiState state = this.state;
+        switch (this.index) {
             case 0:
                 {
                     // When the low bits of i equal 2 and r_.B() holds, only P() runs and nothing
@@ -53,10 +51,10 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     // A piano layout narrows the choices to Chromatic12. So does a piano timbre
                     // under any other layout. Only the other timbres offer every ReferenceRange
                     // entry.
-                    if (i1.keyboardLayout == pianoLayout) {
+                    if (state.keyboardLayout == pianoLayout) {
                         iterable = l3.a_2.h0(ReferenceRange.Chromatic12);
                     } else {
-                        InstrumentGroup v = i1.referenceTimbre;
+                        InstrumentGroup v = state.referenceTimbre;
                         l3.a_2.q(v, "timbre");
                         iterable = v == pianoGroup ? l3.a_2.h0(ReferenceRange.Chromatic12) : ReferenceRange.entries;
                     }
@@ -82,7 +80,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                         // above. A narrowed list always holds that value, so one row is always
                         // selected. Each option group gives SelectOptionAction its own code: 13
                         // here, 14 for timbres, 15 for instruments.
-                        app.tuner.settings.TunerScreenKt.ToggleItem(s1, i1.effectiveRangeMode == p_, new SelectOptionAction(j1, 13, p_), m_, 0);
+                        app.tuner.settings.TunerScreenKt.ToggleItem(s1, state.effectiveRangeMode == p_, new SelectOptionAction(viewModel, 13, p_), m_, 0);
                     }
                     return;
                 }
@@ -104,7 +102,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     e_s[2] = new kotlin.Pair(q_3, "吉他");
                     for (kotlin.Pair e_ : (java.util.List<kotlin.Pair>) l3.a_2.i0(e_s)) {
                         InstrumentGroup g1 = (InstrumentGroup) e_.getFirst();
-                        app.tuner.settings.TunerScreenKt.ToggleItem((java.lang.String) e_.getSecond(), i1.referenceTimbre == g1, new SelectOptionAction(j1, 14, g1), m_, 0);
+                        app.tuner.settings.TunerScreenKt.ToggleItem((java.lang.String) e_.getSecond(), state.referenceTimbre == g1, new SelectOptionAction(viewModel, 14, g1), m_, 0);
                     }
                     return;
                 }
@@ -128,7 +126,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     e_s[3] = new kotlin.Pair(o_4, "吉他");
                     for (kotlin.Pair e_ : (java.util.List<kotlin.Pair>) l3.a_2.i0(e_s)) {
                         app.tuner.Instrument g1 = (app.tuner.Instrument) e_.getFirst();
-                        app.tuner.settings.TunerScreenKt.ToggleItem((java.lang.String) e_.getSecond(), i1.referenceInstrument == g1, new SelectOptionAction(j1, 15, g1), m_, 0);
+                        app.tuner.settings.TunerScreenKt.ToggleItem((java.lang.String) e_.getSecond(), state.referenceInstrument == g1, new SelectOptionAction(viewModel, 15, g1), m_, 0);
                     }
                     return;
                 }
@@ -143,9 +141,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 // SettingsActionHandler codes run in sequence across the blocks. They are 6 and 7
                 // here, 13–14 for A4, 15–17 for tolerance, 18–21 for response and 22–24 for trace
                 // speed.
-                app.tuner.settings.TunerScreenKt.ToggleItem("音高按钮", i1.keyboardLayout == InstrumentLayout.Buttons, new SettingsActionHandler(j1, 6), m_, 6);
-                // z is never changed from false, so "? true : z" yields the plain comparison.
-                app.tuner.settings.TunerScreenKt.ToggleItem("钢琴键盘", i1.keyboardLayout == pianoLayout ? true : z, new SettingsActionHandler(j1, 7), m_, 6);
+                app.tuner.settings.TunerScreenKt.ToggleItem("音高按钮", state.keyboardLayout == InstrumentLayout.Buttons, new SettingsActionHandler(viewModel, 6), m_, 6);
+                app.tuner.settings.TunerScreenKt.ToggleItem("钢琴键盘", state.keyboardLayout == pianoLayout, new SettingsActionHandler(viewModel, 7), m_, 6);
                 return;
             case 4:
                 {
@@ -188,21 +185,21 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                         androidx.lifecycle.w_2.o(i2, r_, i2, g1);
                     }
                     androidx.lifecycle.w_2.p(0, b_, new k2_2(r_), r_, 2058660585);
-                    InstrumentLayout w = i1.keyboardLayout;
-                    java.util.ArrayList list = i1.referenceNotes;
+                    InstrumentLayout w = state.keyboardLayout;
+                    java.util.ArrayList list = state.referenceNotes;
                     // A piano layout shows showPartitionedItems. Every other layout shows
                     // ChunkedRows over the same referenceNotes list.
                     if (w == pianoLayout) {
                         // Each branch passes its own constant to U and calls t(false) before
                         // leaving. The pair stays balanced whichever branch runs.
                         r_.U(1195694032);
-                        app.tuner.settings.TunerScreenKt.showPartitionedItems(list, i1.activeReferenceLabel, j2, i1.decayMode, r_, 520);
+                        app.tuner.settings.TunerScreenKt.showPartitionedItems(list, state.activeReferenceLabel, j2, state.decayMode, r_, 520);
                         r_.t(false);
                     } else {
                         r_.U(1195694345);
                         // The flag is true only above 8 entries: 9 notes give true, 8 give
                         // false.
-                        app.tuner.settings.TunerScreenKt.ChunkedRows(list, i1.activeReferenceLabel, j2, list.size() > 8, i1.decayMode, r_, 520);
+                        app.tuner.settings.TunerScreenKt.ChunkedRows(list, state.activeReferenceLabel, j2, list.size() > 8, state.decayMode, r_, 520);
                         r_.t(false);
                     }
                     androidx.lifecycle.w_2.t(r_, false, true, false, false);
@@ -218,8 +215,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 // This is an exact double comparison. An a4Hz such as 441.0 or 440.5 leaves
                 // neither row selected.
-                app.tuner.settings.TunerScreenKt.ToggleItem("440 Hz", i1.a4Hz == 440.0, new SettingsActionHandler(j1, 13), m_, 6);
-                app.tuner.settings.TunerScreenKt.ToggleItem("442 Hz", i1.a4Hz == 442.0 ? true : z, new SettingsActionHandler(j1, 14), m_, 6);
+                app.tuner.settings.TunerScreenKt.ToggleItem("440 Hz", state.a4Hz == 440.0, new SettingsActionHandler(viewModel, 13), m_, 6);
+                app.tuner.settings.TunerScreenKt.ToggleItem("442 Hz", state.a4Hz == 442.0, new SettingsActionHandler(viewModel, 14), m_, 6);
                 return;
             case 6:
                 {
@@ -230,11 +227,11 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                             return;
                         }
                     }
-                    app.tuner.settings.TunerScreenKt.ToggleItem("严格 ±3 Hz", i1.toleranceMode == ToleranceMode.Strict, new SettingsActionHandler(j1, 15), m_, 6);
+                    app.tuner.settings.TunerScreenKt.ToggleItem("严格 ±3 Hz", state.toleranceMode == ToleranceMode.Strict, new SettingsActionHandler(viewModel, 15), m_, 6);
                     ToleranceMode t_ = ToleranceMode.Standard;
-                    ToleranceMode f = i1.toleranceMode;
-                    app.tuner.settings.TunerScreenKt.ToggleItem("标准 ±5 Hz", f == t_, new SettingsActionHandler(j1, 16), m_, 6);
-                    app.tuner.settings.TunerScreenKt.ToggleItem("自定义", f == ToleranceMode.Custom ? true : z, new SettingsActionHandler(j1, 17), m_, 6);
+                    ToleranceMode f = state.toleranceMode;
+                    app.tuner.settings.TunerScreenKt.ToggleItem("标准 ±5 Hz", f == t_, new SettingsActionHandler(viewModel, 16), m_, 6);
+                    app.tuner.settings.TunerScreenKt.ToggleItem("自定义", f == ToleranceMode.Custom, new SettingsActionHandler(viewModel, 17), m_, 6);
                     return;
                 }
             case 7:
@@ -246,12 +243,12 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                             return;
                         }
                     }
-                    app.tuner.settings.TunerScreenKt.ToggleItem("稳定", i1.responseMode == Sensitivity.Stable, new SettingsActionHandler(j1, 18), m_, 6);
+                    app.tuner.settings.TunerScreenKt.ToggleItem("稳定", state.responseMode == Sensitivity.Stable, new SettingsActionHandler(viewModel, 18), m_, 6);
                     Sensitivity s_ = Sensitivity.Standard;
-                    Sensitivity h1 = i1.responseMode;
-                    app.tuner.settings.TunerScreenKt.ToggleItem("标准", h1 == s_, new SettingsActionHandler(j1, 19), m_, 6);
-                    app.tuner.settings.TunerScreenKt.ToggleItem("灵敏", h1 == Sensitivity.Sensitive, new SettingsActionHandler(j1, 20), m_, 6);
-                    app.tuner.settings.TunerScreenKt.ToggleItem("超灵敏", h1 == Sensitivity.UltraSensitive ? true : z, new SettingsActionHandler(j1, 21), m_, 6);
+                    Sensitivity h1 = state.responseMode;
+                    app.tuner.settings.TunerScreenKt.ToggleItem("标准", h1 == s_, new SettingsActionHandler(viewModel, 19), m_, 6);
+                    app.tuner.settings.TunerScreenKt.ToggleItem("灵敏", h1 == Sensitivity.Sensitive, new SettingsActionHandler(viewModel, 20), m_, 6);
+                    app.tuner.settings.TunerScreenKt.ToggleItem("超灵敏", h1 == Sensitivity.UltraSensitive, new SettingsActionHandler(viewModel, 21), m_, 6);
                     return;
                 }
             case 8:
@@ -265,11 +262,11 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     // The labels give the trace window as 2, 5 and 10 seconds for Fast, Standard
                     // and Slow.
-                    app.tuner.settings.TunerScreenKt.ToggleItem("快 · 2 秒", i1.traceSpeed == TimingPreset.Fast, new SettingsActionHandler(j1, 22), m_, 6);
+                    app.tuner.settings.TunerScreenKt.ToggleItem("快 · 2 秒", state.traceSpeed == TimingPreset.Fast, new SettingsActionHandler(viewModel, 22), m_, 6);
                     TimingPreset x_ = TimingPreset.Standard;
-                    TimingPreset i2 = i1.traceSpeed;
-                    app.tuner.settings.TunerScreenKt.ToggleItem("标准 · 5 秒", i2 == x_, new SettingsActionHandler(j1, 23), m_, 6);
-                    app.tuner.settings.TunerScreenKt.ToggleItem("慢 · 10 秒", i2 == TimingPreset.Slow ? true : z, new SettingsActionHandler(j1, 24), m_, 6);
+                    TimingPreset i2 = state.traceSpeed;
+                    app.tuner.settings.TunerScreenKt.ToggleItem("标准 · 5 秒", i2 == x_, new SettingsActionHandler(viewModel, 23), m_, 6);
+                    app.tuner.settings.TunerScreenKt.ToggleItem("慢 · 10 秒", i2 == TimingPreset.Slow, new SettingsActionHandler(viewModel, 24), m_, 6);
                     return;
                 }
             default:
@@ -282,8 +279,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 // Draws the response and trace window blocks by nesting this class at indices 7
                 // and 8. Those cases must keep those meanings.
-                app.tuner.settings.TunerScreenKt.TitledTextColumn("响应", null, d0.t_2.G(m_, 1427755396, new SettingsLambda(7, j1, i1)), m_, 390, 2);
-                app.tuner.settings.TunerScreenKt.TitledTextColumn("轨迹窗口", null, d0.t_2.G(m_, -1357365829, new SettingsLambda(8, j1, i1)), m_, 390, 2);
+                app.tuner.settings.TunerScreenKt.TitledTextColumn("响应", null, d0.t_2.G(m_, 1427755396, new SettingsLambda(7, viewModel, state)), m_, 390, 2);
+                app.tuner.settings.TunerScreenKt.TitledTextColumn("轨迹窗口", null, d0.t_2.G(m_, -1357365829, new SettingsLambda(8, viewModel, state)), m_, 390, 2);
                 return;
         }
     }
