@@ -1,10 +1,10 @@
 package app.tuner.actions;
 
-import app.tuner.ui.ProgressStateUpdate;
+import app.tuner.ui.HzSettingUpdate;
 import app.tuner.ui.TunerViewModel;
 
 /**
- * Case 4 is the custom tolerance slider: the value goes to ProgressStateUpdate variant 1, which
+ * Case 4 is the custom tolerance slider: the value goes to HzSettingUpdate variant 1, which
  * keeps it within 1 to 20 Hz.
  */
 public final class ViewModelAction extends u3.h_2 implements t3.c_2 {
@@ -20,7 +20,7 @@ public final class ViewModelAction extends u3.h_2 implements t3.c_2 {
     @Override // t3.c_2
     public final Object i(Object obj) {
         float value = ((Number) obj).floatValue();
-        this.viewModel.updateState(new ProgressStateUpdate(value, 1));
+        this.viewModel.updateState(new HzSettingUpdate(value, 1));
         return i3.k_2.a;
     }
 }

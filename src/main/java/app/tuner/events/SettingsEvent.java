@@ -6,7 +6,7 @@ import app.tuner.ui.TunerUiState;
 
 /**
  * A transposition change (kind 6): applies the inner update, then re-detects the current note
- * from its own frequency with the new transposeSemitones, as ProgressStateUpdate does for a new
+ * from its own frequency with the new transposeSemitones, as HzSettingUpdate does for a new
  * A4. A missing note stays null.
  */
 public final class SettingsEvent extends u3.h_2 implements t3.c_2 {

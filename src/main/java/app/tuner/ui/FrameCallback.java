@@ -36,7 +36,7 @@ public final class FrameCallback extends u3.h_2 implements kotlin.jvm.functions.
         tunerViewModel.frameTime += samples.length * 1000L / sampleRate;
         long frameTime = tunerViewModel.frameTime;
         TrackerResult result = tunerViewModel.pitchFilter.update(estimate, frameTime);
-        k3.b_2.V0(tunerViewModel.scope, null, null, new CacheUpdateCoroutine(result, tunerViewModel, frameTime, estimate, frameTime, null), 3);
+        k3.b_2.V0(tunerViewModel.scope, null, null, new FrameResultCoroutine(result, tunerViewModel, frameTime, estimate, frameTime, null), 3);
         return i3.k_2.a;
     }
 }

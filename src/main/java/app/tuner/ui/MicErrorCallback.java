@@ -26,7 +26,7 @@ public final class MicErrorCallback extends u3.h_2 implements kotlin.jvm.functio
         if (recorder != null) {
             recorder.release();
         }
-        k3.b_2.V0(tunerViewModel.scope, null, null, new ClearStateCoroutine(tunerViewModel, message, null), 3);
+        k3.b_2.V0(tunerViewModel.scope, null, null, new MicErrorCoroutine(tunerViewModel, message, null), 3);
         return i3.k_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.tuner.ui;
 
 /**
- * App lambdas R8 merged under a library name. Case 5, the only one the app builds, asks for the
- * microphone permission through the launcher it captures (c.h_2.a is launch).
+ * Asks for the microphone permission (case 5, the only one the app builds) through the launcher
+ * it captures (c.h_2.a is launch).
  */
 public final class PermissionRequest extends u3.h_2 implements t3.a_2 {
     public final int caseIndex;

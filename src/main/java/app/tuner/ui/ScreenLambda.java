@@ -3,7 +3,7 @@ package app.tuner.ui;
 import android.content.Context;
 
 /**
- * App lambdas R8 merged under a library name; the captured values depend on the case. 1 is the mic
+ * The screens' actions, chosen by case; the captured values depend on the case. 1 is the mic
  * button, 2 closes the statistics sheet and shows the tuner page, 3 shows or hides a tuner-page
  * dock by Mode, 4 applies an update (the statistics start, or a picked metronome option) and then
  * runs its follow-up, 5 stops the reference note, 6 expands or collapses a settings section, 7

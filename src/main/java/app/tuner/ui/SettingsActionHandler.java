@@ -68,10 +68,10 @@ public final class SettingsActionHandler extends u3.h_2 implements t3.a_2 {
                 return;
             case 13:
                 // Cases 13 and 14 differ only in the value passed, 440.0 versus 442.0.
-                appViewModel.updateState(new ProgressStateUpdate(440.0d, 0));
+                appViewModel.updateState(new HzSettingUpdate(440.0d, 0));
                 return;
             case 14:
-                appViewModel.updateState(new ProgressStateUpdate(442.0d, 0));
+                appViewModel.updateState(new HzSettingUpdate(442.0d, 0));
                 return;
             case 15:
                 appViewModel.updateState(new FieldUpdate(17, ToleranceMode.Strict));

@@ -32,13 +32,13 @@ public class TunerUiStateTest {
         assertEquals(12, apply(state, new ClampedSettingUpdate(13, 1)).capoSemitones);
         assertEquals(-12, apply(state, new ClampedSettingUpdate(-13, 2)).manualSemitones);
         assertEquals(12, apply(state, new ClampedSettingUpdate(13, 2)).manualSemitones);
-        assertEquals(1.0, apply(state, new ProgressStateUpdate(0.5, 1)).customToleranceHz, 0);
-        assertEquals(20.0, apply(state, new ProgressStateUpdate(25, 1)).customToleranceHz, 0);
+        assertEquals(1.0, apply(state, new HzSettingUpdate(0.5, 1)).customToleranceHz, 0);
+        assertEquals(20.0, apply(state, new HzSettingUpdate(25, 1)).customToleranceHz, 0);
     }
 
     @Test
     public void customToleranceIsReadOnlyInCustomMode() {
-        TunerUiState state = apply(initial(), new ProgressStateUpdate(7.5, 1));
+        TunerUiState state = apply(initial(), new HzSettingUpdate(7.5, 1));
         assertEquals(5.0, state.effectiveToleranceHz, 0);
         assertEquals(3.0, apply(state, new app.tuner.ui.FieldUpdate(17, ToleranceMode.Strict)).effectiveToleranceHz, 0);
         assertEquals("A4 440 Hz · 绿区 ±7.5 Hz", apply(state, new app.tuner.ui.FieldUpdate(17, ToleranceMode.Custom)).toleranceSummary);
@@ -46,7 +46,7 @@ public class TunerUiStateTest {
 
     @Test
     public void transposeOffIgnoresTheSteppers() {
-        TunerUiState state = apply(initial(), new ClampedSettingUpdate(5, 1), new ClampedSettingUpdate(-3, 2), new ProgressStateUpdate(442, 0));
+        TunerUiState state = apply(initial(), new ClampedSettingUpdate(5, 1), new ClampedSettingUpdate(-3, 2), new HzSettingUpdate(442, 0));
         state = TunerUiState.copy(state, false, false, null, null, 0.0, null, 0.0, null, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, null,
                 PitchMath.detectNote(442, 442, 0), 0.0, 0.0, null, false, 0, null, null, 0, null, -8388609, 1);
         assertEquals(0, state.transposeSemitones);

@@ -4,21 +4,22 @@ import app.tuner.PitchStatisticsSnapshot;
 import app.tuner.PitchTracker;
 
 /**
- * Drops only the open candidate. Unlike ClearCacheAction, the finished summaries are kept.
+ * The microphone error's state update on the main scope: drops only the open candidate (unlike
+ * ClearCacheAction, the finished summaries are kept) and posts the message with the snapshot.
  */
-public final class ClearStateCoroutine extends o3.i_2 implements t3.e_2 {
+public final class MicErrorCoroutine extends o3.i_2 implements t3.e_2 {
     public final TunerViewModel viewModel;
-    public final String key;
+    public final String message;
 
-    public ClearStateCoroutine(TunerViewModel appViewModel, String str, m3.e_2 continuation) {
+    public MicErrorCoroutine(TunerViewModel viewModel, String message, m3.e_2 continuation) {
         super(2, continuation);
-        this.viewModel = appViewModel;
-        this.key = str;
+        this.viewModel = viewModel;
+        this.message = message;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ClearStateCoroutine coroutine = (ClearStateCoroutine) m((d4.y_2) obj, (m3.e_2) obj2);
+        MicErrorCoroutine coroutine = (MicErrorCoroutine) m((d4.y_2) obj, (m3.e_2) obj2);
         i3.k_2 unit = i3.k_2.a;
         coroutine.o(unit);
         return unit;
@@ -26,7 +27,7 @@ public final class ClearStateCoroutine extends o3.i_2 implements t3.e_2 {
 
     @Override
     public final m3.e_2 m(Object obj, m3.e_2 continuation) {
-        return new ClearStateCoroutine(this.viewModel, this.key, continuation);
+        return new MicErrorCoroutine(this.viewModel, this.message, continuation);
     }
 
     @Override
@@ -41,8 +42,7 @@ public final class ClearStateCoroutine extends o3.i_2 implements t3.e_2 {
             pitchTracker.candidate = null;
             pitchStatisticsSnapshotBuildSnapshot = pitchTracker.buildSnapshot();
         }
-        // key travels with the snapshot into the update.
-        appViewModel.updateState(new ListeningUpdate(this.key, 25, pitchStatisticsSnapshotBuildSnapshot));
+        appViewModel.updateState(new ListeningUpdate(this.message, 25, pitchStatisticsSnapshotBuildSnapshot));
         return i3.k_2.a;
     }
 }

@@ -14,26 +14,26 @@ import app.tuner.TrackerResult;
  * Turns one tracker result into a trace sample and, while statistics are running, a tracker
  * observation, then posts both to the view model.
  */
-public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
-    public final TunerViewModel holder;
-    public final long requestTime;
-    public final PitchEstimate request;
+public final class FrameResultCoroutine extends o3.i_2 implements t3.e_2 {
+    public final TunerViewModel viewModel;
+    public final long sampleTime;
+    public final PitchEstimate estimate;
     public final TrackerResult result;
     public final long timestamp;
 
-    public CacheUpdateCoroutine(TrackerResult trackerResult, TunerViewModel appViewModel, long timestamp, PitchEstimate pitchEstimate, long requestTime, m3.e_2 continuation) {
+    public FrameResultCoroutine(TrackerResult trackerResult, TunerViewModel viewModel, long timestamp, PitchEstimate estimate, long sampleTime, m3.e_2 continuation) {
         super(2, continuation);
         this.result = trackerResult;
-        this.holder = appViewModel;
+        this.viewModel = viewModel;
         this.timestamp = timestamp;
-        this.request = pitchEstimate;
-        this.requestTime = requestTime;
+        this.estimate = estimate;
+        this.sampleTime = sampleTime;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once with unit.
-        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) m((d4.y_2) obj, (m3.e_2) obj2);
+        FrameResultCoroutine coroutine = (FrameResultCoroutine) m((d4.y_2) obj, (m3.e_2) obj2);
         i3.k_2 unit = i3.k_2.a;
         coroutine.o(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
 
     @Override
     public final m3.e_2 m(Object obj, m3.e_2 continuation) {
-        return new CacheUpdateCoroutine(this.result, this.holder, this.timestamp, this.request, this.requestTime, continuation);
+        return new FrameResultCoroutine(this.result, this.viewModel, this.timestamp, this.estimate, this.sampleTime, continuation);
     }
 
     @Override
@@ -56,19 +56,19 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
             if (frequency > 0.0d) {
                 // state is read anew on every getValue, so reference pitch, capo and the running
                 // flag come from separate reads.
-                DetectedNote detectedNote = PitchMath.detectNote(frequency, ((TunerUiState) this.holder.state.getValue()).a4Hz, ((TunerUiState) this.holder.state.getValue()).transposeSemitones);
-                if (((TunerUiState) this.holder.state.getValue()).pitchStatisticsRunning) {
-                    TunerViewModel appViewModel = this.holder;
+                DetectedNote detectedNote = PitchMath.detectNote(frequency, ((TunerUiState) this.viewModel.state.getValue()).a4Hz, ((TunerUiState) this.viewModel.state.getValue()).transposeSemitones);
+                if (((TunerUiState) this.viewModel.state.getValue()).pitchStatisticsRunning) {
+                    TunerViewModel appViewModel = this.viewModel;
                     PitchTracker pitchTracker = appViewModel.pitchTracker;
                     long atMs = this.timestamp;
                     int midi = detectedNote.midi;
                     String label = detectedNote.label;
                     double cents = detectedNote.cents;
                     double hzDelta = detectedNote.hzDelta;
-                    double confidence = this.request.confidence;
+                    double confidence = this.estimate.confidence;
                     double toleranceHz = ((TunerUiState) appViewModel.state.getValue()).effectiveToleranceHz;
                     // The observation is stamped with timestamp, while the trace sample below uses
-                    // requestTime.
+                    // sampleTime.
                     PitchStatisticsObservation observation = new PitchStatisticsObservation(atMs, midi, label, cents, hzDelta, confidence, toleranceHz);
                     // All candidate reads and writes happen under the tracker's lock, the same
                     // lock the clear actions take.
@@ -107,30 +107,26 @@ public final class CacheUpdateCoroutine extends o3.i_2 implements t3.e_2 {
                 } else {
                     // When statistics are not running, the last published statistics pass through
                     // untouched.
-                    snapshot = ((TunerUiState) this.holder.state.getValue()).pitchStatistics;
+                    snapshot = ((TunerUiState) this.viewModel.state.getValue()).pitchStatistics;
                 }
-                long sampleTime = this.requestTime;
+                long sampleTime = this.sampleTime;
                 double sampleFrequency = trackerResult.frequency;
                 double targetHz = detectedNote.targetHz;
                 double sampleCents = detectedNote.cents;
                 double sampleHzDelta = detectedNote.hzDelta;
-                PitchEstimate pitchEstimate = this.request;
+                PitchEstimate pitchEstimate = this.estimate;
                 double sampleConfidence = pitchEstimate.confidence;
                 double sampleClarity = pitchEstimate.rms;
                 String sampleLabel = detectedNote.label;
                 TraceSample traceSample = new TraceSample(sampleTime, sampleFrequency, targetHz, sampleCents, sampleHzDelta, sampleConfidence, sampleClarity, sampleLabel);
-                TunerViewModel appViewModel2 = this.holder;
-                PitchEstimate pitchEstimate2 = this.request;
-                appViewModel2.updateState(new PitchFrameUpdate(appViewModel2, traceSample, pitchEstimate2, snapshot, detectedNote, 1));
+                this.viewModel.updateState(new PitchFrameUpdate(this.viewModel, traceSample, this.estimate, snapshot, detectedNote, 1));
                 return i3.k_2.a;
             }
         }
         // Results without a usable frequency still post an update. Statistics come from the
         // tracker only while running.
-        PitchStatisticsSnapshot fallbackSnapshot = ((TunerUiState) this.holder.state.getValue()).pitchStatisticsRunning ? this.holder.pitchTracker.snapshotAt(this.timestamp) : ((TunerUiState) this.holder.state.getValue()).pitchStatistics;
-        TunerViewModel appViewModel3 = this.holder;
-        PitchEstimate pitchEstimate3 = this.request;
-        appViewModel3.updateState(new ListeningUpdate(pitchEstimate3, 23, fallbackSnapshot));
+        PitchStatisticsSnapshot fallbackSnapshot = ((TunerUiState) this.viewModel.state.getValue()).pitchStatisticsRunning ? this.viewModel.pitchTracker.snapshotAt(this.timestamp) : ((TunerUiState) this.viewModel.state.getValue()).pitchStatistics;
+        this.viewModel.updateState(new ListeningUpdate(this.estimate, 23, fallbackSnapshot));
         return i3.k_2.a;
     }
 }
