@@ -4,8 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-/** Stand-in for kotlinx.coroutines' jobs (SupervisorJob and the coroutine that launch starts), in plain Java. */
-public final class Job implements Task, Scope, continuation.Resumable {
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+/**
+ * Stand-in for kotlinx.coroutines' jobs (SupervisorJob and the coroutine that launch starts), in plain Java. A
+ * launched body is an o3.i_2 or a kotlin SuspendLambda; the latter completes through resumeWith.
+ */
+public final class Job implements Task, Scope, m3.e_2, Continuation<Object> {
     private final Job parent;
     private final Object dispatcher;
     private final List<Job> children = new ArrayList<>();
@@ -34,7 +43,7 @@ public final class Job implements Task, Scope, continuation.Resumable {
             i4.d_2 contextScope = (i4.d_2) scope;
             job = new Job(contextScope.job, contextScope.dispatcher);
         }
-        m3.e_2 body = ((o3.i_2) block).m(job, job);
+        Object body = block instanceof o3.i_2 ? ((o3.i_2) block).m(job, job) : ((BaseContinuationImpl) block).create(job, job);
         job.dispatch(() -> {
             if (!e4.d_2.onMain()) {
                 job.worker = Thread.currentThread();
@@ -53,9 +62,13 @@ public final class Job implements Task, Scope, continuation.Resumable {
     }
 
     /** Runs body on from where it suspended (it returned COROUTINE_SUSPENDED), unless the job was cancelled meanwhile. */
-    public void resume(m3.e_2 body, Object value) {
+    public void resume(Object body, Object value) {
         if (!active) {
             finish();
+            return;
+        }
+        if (body instanceof BaseContinuationImpl) {
+            ((BaseContinuationImpl) body).resumeWith(value);
             return;
         }
         try {
@@ -68,6 +81,24 @@ public final class Job implements Task, Scope, continuation.Resumable {
             finish();
             throw failure;
         }
+    }
+
+    /** The end of a SuspendLambda body: a failure other than cancellation is thrown on, as resume does. */
+    @Override
+    public void resumeWith(Object result) {
+        finish();
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        if (failure instanceof RuntimeException && !(failure instanceof CancellationException)) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     private void finish() {

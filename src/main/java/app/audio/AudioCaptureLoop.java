@@ -2,16 +2,14 @@ package app.audio;
 
 import android.media.AudioRecord;
 
-import continuation.Resumable;
-
 import coroutine.Scope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import lambda.SuspendingLambda;
 
 import runtime.KotlinRuntime;
 
@@ -19,14 +17,14 @@ import runtime.KotlinRuntime;
  * Coroutine body that records until its scope stops, passes each chunk of samples to onSamples,
  * and releases the recorder on exit.
  */
-public final class AudioCaptureLoop extends SuspendingLambda implements Function2 {
+public final class AudioCaptureLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AudioRecorder recorder;
     public final AudioRecord audioRecord;
     public final Function3 onSamples;
     public final Function1 onError;
 
-    public AudioCaptureLoop(AudioRecorder audioRecorder, AudioRecord audioRecord, Function3 onSamples, Function1 onError, Resumable completion) {
+    public AudioCaptureLoop(AudioRecorder audioRecorder, AudioRecord audioRecord, Function3 onSamples, Function1 onError, Continuation completion) {
         super(2, completion);
         this.recorder = audioRecorder;
         this.audioRecord = audioRecord;
@@ -37,14 +35,14 @@ public final class AudioCaptureLoop extends SuspendingLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given scope and runs its body directly.
-        AudioCaptureLoop audioCaptureLoop = (AudioCaptureLoop) create((Scope) obj, (Resumable) obj2);
+        AudioCaptureLoop audioCaptureLoop = (AudioCaptureLoop) create((Scope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         audioCaptureLoop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         AudioCaptureLoop audioCaptureLoop = new AudioCaptureLoop(this.recorder, this.audioRecord, this.onSamples, this.onError, completion);
         audioCaptureLoop.scope = obj;
         return audioCaptureLoop;
