@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** produce(event, positionCalculator): each pointer's change against the event before. */
-    public app.pointer.PointerEvent q(Object event, Object positionCalculator) {
+    public app.pointer.InternalPointerEvent q(Object event, Object positionCalculator) {
         app.pointer.PointerInputEvent input = (app.pointer.PointerInputEvent) event;
         i.k_2 previous = (i.k_2) a;
         i.k_2 changes = new i.k_2();
@@ -26,7 +26,7 @@ public final class a_2 {
                 previous.remove(pointer.a);
             }
         }
-        return new app.pointer.PointerEvent(changes);
+        return new app.pointer.InternalPointerEvent(changes);
     }
 
     /** moveTo */

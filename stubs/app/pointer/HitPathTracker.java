@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.input.pointer.HitPathTracker: which handlers each pointer hit, and dispatch to them. */
 public final class HitPathTracker {
-    public final NodeParentPlaceholder b = new NodeParentPlaceholder();
+    public final NodeParent b = new NodeParent();
 
     public HitPathTracker(Object rootCoordinates) {
     }
@@ -25,7 +25,7 @@ public final class HitPathTracker {
      * dispatchChanges: each handler gets the changes of the pointers it follows; true when any did.
      * A released pointer is then dropped, and so is a handler that follows none.
      */
-    public final boolean b(PointerEvent event, boolean isInBounds) {
+    public final boolean b(InternalPointerEvent event, boolean isInBounds) {
         i.k_2 changes = event.a;
         f0.i_2 handlers = this.b.handlers;
         boolean dispatched = false;
@@ -39,7 +39,7 @@ public final class HitPathTracker {
                 }
             }
             if (!own.isEmpty()) {
-                handler.onPointerEvent(new PointerFilter(own, event));
+                handler.onPointerEvent(new PointerEvent(own, event));
                 dispatched = true;
             }
         }

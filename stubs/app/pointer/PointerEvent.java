@@ -1,11 +1,12 @@
 package app.pointer;
 
-/** Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent: the changes of an event by pointer id. */
-public final class PointerEvent {
-    /** changes: PointerInputChange by pointer id */
-    public final i.k_2 a;
+import java.util.List;
 
-    public PointerEvent(i.k_2 changes) {
-        this.a = changes;
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEvent: the changes one handler gets. */
+public final class PointerEvent {
+    public final List changes;
+
+    public PointerEvent(List changes, InternalPointerEvent internalEvent) {
+        this.changes = changes;
     }
 }

@@ -9,7 +9,7 @@ public abstract class PointerInputHandler {
     public final Set<Long> pointerIds = new HashSet<>();
 
     /** onPointerEvent */
-    public abstract void onPointerEvent(PointerFilter event);
+    public abstract void onPointerEvent(PointerEvent event);
 
     /** onCancelPointerInput: the handler follows no pointer any more. */
     public void cancel() {

@@ -3,7 +3,7 @@ package app.pointer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
-   public static final PointerFilter emptyPointerFilter = new PointerFilter(j3.s_2.g, null);
+   public static final PointerEvent emptyPointerEvent = new PointerEvent(j3.s_2.g, null);
 
    /**
     * The element carries key as its only key, and its second key slot stays null.

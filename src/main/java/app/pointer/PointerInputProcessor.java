@@ -21,7 +21,7 @@ public final class PointerInputProcessor {
    }
 
    // Bit 1 of the result: the changes were dispatched; bit 2: a moved change reports b().
-   public final int process(PointerInputEvent event, HitTestOptions hitTestMode, boolean isOutsideChild) {
+   public final int process(PointerInputEvent event, PositionCalculator positionCalculator, boolean isOutsideChild) {
       k1.w_2 hits = this.hitResult;
       // A call made while another is still running returns 0 and changes nothing.
       if(this.isProcessing) {
@@ -29,7 +29,7 @@ public final class PointerInputProcessor {
       } else {
          try {
             this.isProcessing = true;
-            PointerEvent pointerEvent = this.eventProducer.q(event, hitTestMode);
+            InternalPointerEvent pointerEvent = this.eventProducer.q(event, positionCalculator);
             i.k_2 changes = pointerEvent.a;
             int count = changes.c();
             // Stays true only when no change has its d or h flag set.

@@ -12,12 +12,12 @@ import org.junit.Test;
 public class PointerInputProcessorTest {
     /** A handler that records what it gets, consumes it when asked, and may run something meanwhile. */
     static final class Recorder extends PointerInputHandler {
-        final List<PointerFilter> events = new ArrayList<>();
+        final List<PointerEvent> events = new ArrayList<>();
         boolean consume;
         Runnable during;
         int cancels;
 
-        public void onPointerEvent(PointerFilter event) {
+        public void onPointerEvent(PointerEvent event) {
             events.add(event);
             for (Object change : event.changes) {
                 if (consume) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.node.LayoutNode: bounds in root coordinates (unbounded by default), a pointer input node, children. */
 public class LayoutNode {
-    public final NodeChainPlaceholder B = new NodeChainPlaceholder(this);
+    public final NodeChain B = new NodeChain(this);
     public final List<LayoutNode> children = new ArrayList<>();
     public float left = Float.NEGATIVE_INFINITY;
     public float top = Float.NEGATIVE_INFINITY;
