@@ -72,7 +72,7 @@ public final class AudioCaptureLoop extends SuspendLambda implements Function2<O
                     }
                     // The capture rate and the wall-clock time in milliseconds are passed along
                     // with the samples.
-                    this.onSamples.invoke(samples, new Integer(audioRecorder.sampleRate), new Long(System.currentTimeMillis()));
+                    this.onSamples.invoke(samples, audioRecorder.sampleRate, System.currentTimeMillis());
                 }
             }
         } catch (Throwable th) {
