@@ -1,7 +1,7 @@
 package app.tuner.ui;
 
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$app$tuner$ui$ScreenMode;
+    public static final int[] $SwitchMap$app$tuner$ui$DisplayMode;
 
     static {
         // Maps DisplayMode ordinals 0–2 to case labels 1–3. DisplayMode needs at least three
@@ -16,6 +16,6 @@ public abstract class EnumSwitchMap {
         try {
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$tuner$ui$ScreenMode = is;
+        $SwitchMap$app$tuner$ui$DisplayMode = is;
     }
 }

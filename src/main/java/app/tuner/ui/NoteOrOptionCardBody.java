@@ -72,12 +72,10 @@ public final class NoteOrOptionCardBody extends u3.h_2 implements t3.f_2 {
                     androidx.lifecycle.w_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                 }
                 androidx.lifecycle.w_2.s(composerImpl, columnContent, composerImpl, 0, 2058660585);
-                InstrumentLayout instrumentLayout = tunerUiState.keyboardLayout;
-                InstrumentLayout instrumentLayout2 = InstrumentLayout.Piano;
                 ArrayList list = tunerUiState.referenceNotes;
                 // Piano layout uses showPartitionedItems only while unselected. A selected card, or
                 // any other layout, uses ChunkedRows and receives the selected flag.
-                if (instrumentLayout == instrumentLayout2 && !selected) {
+                if (tunerUiState.keyboardLayout == InstrumentLayout.Piano && !selected) {
                     composerImpl.U(1557759753);
                     app.tuner.settings.TunerScreenKt.showPartitionedItems(list, tunerUiState.activeReferenceLabel, appViewModel, tunerUiState.decayMode, composerImpl, 520);
                     composerImpl.t(false);
@@ -133,10 +131,6 @@ public final class NoteOrOptionCardBody extends u3.h_2 implements t3.f_2 {
                     androidx.lifecycle.w_2.o(rowKeyHash, composerImpl, rowKeyHash, setHash);
                 }
                 androidx.lifecycle.w_2.s(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                // Always passes for the constant 1.0. A non-positive weight would throw here.
-                if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                }
                 // Weight 1 with fill on makes the text column take the width left over beside the
                 // check mark.
                 LayoutWeightElement element = new LayoutWeightElement(l3.a_2.w(1.0F, Float.MAX_VALUE), true);

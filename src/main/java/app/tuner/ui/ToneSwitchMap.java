@@ -6,7 +6,7 @@ import app.tuner.TrackerPhase;
 // Maps enum ordinals to the branch indices used by switch statements
 public abstract class ToneSwitchMap
 {
-    public static final int[] $SwitchMap$tuner$TuningStatus;
+    public static final int[] $SwitchMap$app$tuner$TrackerPhase;
 
     static {
         // Only ordinal 2 of TrackerPhase maps to branch 1; every other ordinal stays 0. An enum
@@ -16,7 +16,7 @@ public abstract class ToneSwitchMap
         try {
             statusMap[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$tuner$TuningStatus = statusMap;
+        $SwitchMap$app$tuner$TrackerPhase = statusMap;
         int[] levelMap = new int[Tone.values().length];
         try {
             levelMap[0] = 1;
