@@ -5,16 +5,15 @@ import java.util.List;
 import l3.a_2;
 
 /**
- * Value holder of a tone, a boundary x and a list of curve points. The constructor's status
- * argument is stored as tone.
+ * Value holder of a tone, a boundary x and a list of curve points.
  */
 public final class BoundedDeviationRegion {
    public final Tone tone;
    public final double boundaryX;
    public final List curvePoints;
 
-   public BoundedDeviationRegion(Tone status, double boundaryX, List curvePoints) {
-      this.tone = status;
+   public BoundedDeviationRegion(Tone tone, double boundaryX, List curvePoints) {
+      this.tone = tone;
       this.boundaryX = boundaryX;
       this.curvePoints = curvePoints;
    }

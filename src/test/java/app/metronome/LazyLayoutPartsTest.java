@@ -64,8 +64,8 @@ public class LazyLayoutPartsTest {
     @Test
     public void nearestRangeWindowSpansFromHundredBeforeToHundredThirtyAfterTheSnappedBeat() {
         // Beat 75 snaps to 60: 0 (not -40) until 190; beat 250 snaps to 240: 140 until 370.
-        z3.d_2 near = (z3.d_2) new TempoState(75).getValue();
-        z3.d_2 far = (z3.d_2) new TempoState(250).getValue();
+        z3.d_2 near = (z3.d_2) new NearestRangeState(75).getValue();
+        z3.d_2 far = (z3.d_2) new NearestRangeState(250).getValue();
         assertEquals(List.of(0, 189, 140, 369), List.of(near.first, near.last, far.first, far.last));
     }
 }

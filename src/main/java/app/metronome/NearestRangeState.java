@@ -4,20 +4,21 @@ import d0.d3_2;
 import d0.g3_2;
 import d0.o1_2;
 
-public final class TempoState implements d3_2 {
+/** The range of items around the first visible one that a lazy layout keeps composed. */
+public final class NearestRangeState implements d3_2 {
     public final o1_2 valueState;
-    public int beat;
+    public int firstVisibleItem;
 
     /**
-     * Examples: beat 75 gives center 60, start 0 (clamped from -40) and end 190. beat 250 gives
-     * 240, 140 and 370. A negative beat above -30 truncates to center 0.
+     * Examples: item 75 gives center 60, start 0 (clamped from -40) and end 190. Item 250 gives
+     * 240, 140 and 370. A negative item above -30 truncates to center 0.
      */
-    public TempoState(int beat) {
+    public NearestRangeState(int firstVisibleItem) {
         // Index snapped down to a multiple of 30, widened by 100 before and 130 after.
-        int center = beat / 30 * 30;
+        int center = firstVisibleItem / 30 * 30;
         int start = Math.max(center - 100, 0);
         int end = center + 130;
-        this.beat = beat;
+        this.firstVisibleItem = firstVisibleItem;
         this.valueState = u3.g_2.u(
             l3.a_2.C0(start, end),
             g3_2.a
