@@ -2,21 +2,13 @@ package l3;
 
 import android.content.Context;
 
-import app.tuner.BoundedDeviationRegion;
-import app.tuner.DecayMode;
-import app.tuner.InstrumentGroup;
-import app.tuner.InstrumentKind;
-import app.tuner.ReferenceRange;
-import app.tuner.Tone;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Objects;
 
-/** Stand-in for an R8-merged class: kotlin Intrinsics, collection, range, math, CoroutineScope and icon helpers; app: members are the app's own. */
+/** Stand-in for an R8-merged class: kotlin Intrinsics, collection, range, math, CoroutineScope and icon helpers; the app: member is the app's own. */
 public final class a_2 {
     /** Cache of the Rounded.Check icon (written by CheckIconContent). */
     public static z0.f_2 m_3;
@@ -177,63 +169,6 @@ public final class a_2 {
     /** Icons.Rounded.Info */
     public static z0.f_2 Q() {
         return new z0.f_2("Rounded.Info");
-    }
-
-    /** app: a frequency in Hz for display: a whole number without decimals ("440"), otherwise one decimal ("2.5"). */
-    public static String d(double hz) {
-        return hz == Math.rint(hz) ? String.valueOf((long) hz) : String.format(Locale.ROOT, "%.1f", hz);
-    }
-
-    /** app: the label of a reference timbre. */
-    public static String e(Object timbre) {
-        switch (((InstrumentGroup) timbre).ordinal()) {
-            case 0:
-                return "提琴";
-            case 1:
-                return "钢琴";
-            case 2:
-                return "吉他";
-            default:
-                throw new i3.j_2();
-        }
-    }
-
-    /** app: the piano timbre plays the 12 semitones; the other timbres keep the chosen range. */
-    public static ReferenceRange E(Object timbre, Object rangeMode) {
-        return timbre == InstrumentGroup.Piano ? ReferenceRange.Chromatic12 : (ReferenceRange) rangeMode;
-    }
-
-    /** app: bowed strings sustain, piano and guitar notes decay. */
-    public static DecayMode p0(Object kind) {
-        return kind == InstrumentKind.Strings ? DecayMode.Sustain : DecayMode.Decay;
-    }
-
-    /** app: the label of a page. */
-    public static String T(Object mode) {
-        switch (((Enum) mode).ordinal()) {
-            case 0:
-                return "调音";
-            case 1:
-                return "统计";
-            case 2:
-                return "关于";
-            default:
-                throw new i3.j_2();
-        }
-    }
-
-    /**
-     * app: closes the open deviation region of the cents meter: an open tone with at least one
-     * point becomes a region based on the band edge on its side; then nothing is open.
-     */
-    public static void h(u3.r_2 deviation, u3.r_2 points, ArrayList regions, double bandStart, double bandEnd) {
-        Tone tone = (Tone) deviation.g;
-        List current = (List) points.g;
-        if (tone != null && !current.isEmpty()) {
-            regions.add(new BoundedDeviationRegion(tone, tone == Tone.Flat ? bandStart : bandEnd, new ArrayList(current)));
-        }
-        deviation.g = null;
-        points.g = new ArrayList();
     }
 
     /** app: ContextCompat.checkSelfPermission(context, RECORD_AUDIO); 0 when granted. */

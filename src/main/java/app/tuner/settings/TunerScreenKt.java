@@ -343,6 +343,65 @@ public final class TunerScreenKt {
         }
     }
 
+    // ---- App helpers ----
+
+    /** A frequency in Hz for display: a whole number without decimals ("440"), otherwise one decimal ("2.5"). */
+    public static String formatHz(double hz) {
+        return hz == Math.rint(hz) ? String.valueOf((long) hz) : String.format(java.util.Locale.ROOT, "%.1f", hz);
+    }
+
+    /** The label of a reference timbre. */
+    public static String getTimbreLabel(app.tuner.InstrumentGroup timbre) {
+        switch (timbre.ordinal()) {
+            case 0:
+                return "提琴";
+            case 1:
+                return "钢琴";
+            case 2:
+                return "吉他";
+            default:
+                throw new i3.j_2();
+        }
+    }
+
+    /** The piano timbre plays the 12 semitones; the other timbres keep the chosen range. */
+    public static app.tuner.ReferenceRange effectiveRange(app.tuner.InstrumentGroup timbre, app.tuner.ReferenceRange rangeMode) {
+        return timbre == app.tuner.InstrumentGroup.Piano ? app.tuner.ReferenceRange.Chromatic12 : rangeMode;
+    }
+
+    /** Bowed strings sustain, piano and guitar notes decay. */
+    public static app.tuner.DecayMode decayModeOf(app.tuner.InstrumentKind kind) {
+        return kind == app.tuner.InstrumentKind.Strings ? app.tuner.DecayMode.Sustain : app.tuner.DecayMode.Decay;
+    }
+
+    /** The label of a page. */
+    public static String getPageLabel(app.tuner.ui.DisplayMode mode) {
+        switch (mode.ordinal()) {
+            case 0:
+                return "调音";
+            case 1:
+                return "统计";
+            case 2:
+                return "关于";
+            default:
+                throw new i3.j_2();
+        }
+    }
+
+    /**
+     * Closes the open deviation region of the cents meter: an open tone with at least one
+     * point becomes a region based on the band edge on its side; then nothing is open.
+     */
+    public static void closeDeviationRegion(u3.r_2 deviation, u3.r_2 points, java.util.ArrayList regions, double bandStart, double bandEnd) {
+        app.tuner.Tone tone = (app.tuner.Tone) deviation.g;
+        java.util.List current = (java.util.List) points.g;
+        if (tone != null && !current.isEmpty()) {
+            regions.add(new app.tuner.BoundedDeviationRegion(tone, tone == app.tuner.Tone.Flat ? bandStart : bandEnd, new java.util.ArrayList(current)));
+        }
+        deviation.g = null;
+        points.g = new java.util.ArrayList();
+    }
+
     // ---- App composables ----
 
     /**
@@ -445,7 +504,7 @@ public final class TunerScreenKt {
         String caption;
         if (note != null) {
             int cents = l3.a_2.s0(note.cents);
-            caption = l3.a_2.d(Math.rint(note.frequency * 10.0) / 10.0) + " Hz · " + (cents > 0 ? androidx.lifecycle.w_2.g("+", cents) : String.valueOf(cents)) + " 音分";
+            caption = formatHz(Math.rint(note.frequency * 10.0) / 10.0) + " Hz · " + (cents > 0 ? androidx.lifecycle.w_2.g("+", cents) : String.valueOf(cents)) + " 音分";
         } else {
             caption = "-- Hz · -- 音分";
         }
@@ -811,12 +870,12 @@ public final class TunerScreenKt {
         Double accuracy = snapshot.accuracyPercent;
         Double averageCents = snapshot.averageAbsoluteCents;
         TextCard("已计次数", String.valueOf(snapshot.totalCount), "准确 " + snapshot.accurateCount + " · 偏低 " + snapshot.lowCount + " · 偏高 " + snapshot.highCount, null, colors.a, composerImpl, 0, 8);
-        TextCard("准确率", accuracy != null ? ((int) accuracy.doubleValue()) + "%" : "--", averageCents != null ? "平均偏差 " + l3.a_2.d(averageCents.doubleValue()) + " 音分" : "平均偏差 --", null, colors.a, composerImpl, 0, 8);
+        TextCard("准确率", accuracy != null ? ((int) accuracy.doubleValue()) + "%" : "--", averageCents != null ? "平均偏差 " + formatHz(averageCents.doubleValue()) + " 音分" : "平均偏差 --", null, colors.a, composerImpl, 0, 8);
         StringBuilder practice = new StringBuilder();
         for (Object item : snapshot.noteSummaries) {
             app.tuner.PitchNoteSummary summary = (app.tuner.PitchNoteSummary) item;
             app.state.z5.b(summary.label, null, 0L, l3.a_2.Z(15), null, v1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
-            app.state.z5.b(summary.count + " 次 · 准确 " + ((int) summary.accuracyPercent) + "% · 平均偏差 " + l3.a_2.d(summary.averageAbsoluteCents) + " 音分", null, colors.f, l3.a_2.Z(12),
+            app.state.z5.b(summary.count + " 次 · 准确 " + ((int) summary.accuracyPercent) + "% · 平均偏差 " + formatHz(summary.averageAbsoluteCents) + " 音分", null, colors.f, l3.a_2.Z(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // The notes with a missed attempt are the ones to practise.
             if (((Boolean) app.tuner.NoteSummaryFilter.INSTANCE.i(summary)).booleanValue()) {
@@ -860,6 +919,72 @@ public final class TunerScreenKt {
         d0.x1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.tuner.ui.AboutScreenContent(pageModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * The settings sheet. Its tabs (SliderControl pills, SelectTabAction 0 to 2) pick the page
+     * below them: A4 and tolerance (SettingsScreen 2), the settings sections (SettingsScreen 1) or
+     * the theme (SettingsScreen 0). onClose hides the sheet.
+     */
+    public static void SettingsSheet(app.tuner.ui.TunerUiState state, app.tuner.ui.TunerViewModel tunerViewModel, t3.a_2 onClose, p0.o_2 modifier, d0.m_2 composer, int changed, int defaults) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.V(-1871286626);
+        p0.o_2 sheetModifier = (defaults & 8) != 0 ? p0.l_2.b : modifier;
+        b0.x0_2 colors = (b0.x0_2) composerImpl.m(b0.z0_2.a);
+        app.state.z5.b("设置", null, 0L, l3.a_2.Z(20), null, v1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+        app.state.p5.b(onClose, null, true, v.f_2.a(12), colors.c, colors.d, 0.0f, 0.0f, null, null, app.tuner.ui.SettingsComposables.thirdLambda, composerImpl, 0, 960);
+        d0.h1_2 tabState = (d0.h1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, app.tuner.ui.DefaultStateProvider.PROVIDER_1, composerImpl, 3080, 6);
+        d0.h1_2 pageState = (d0.h1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, app.tuner.ui.DefaultStateProvider.PROVIDER_1, composerImpl, 3080, 6);
+        Object tab = tabState.getValue();
+        SliderControl("A4 与绿区", tab == app.tuner.ui.SettingKind.A4, colors.c, colors.n, null, new app.tuner.ui.SelectTabAction(tabState, pageState, 0), composerImpl, 0, 16);
+        SliderControl("键盘与音色", tab == app.tuner.ui.SettingKind.KeyboardTimbre, colors.c, colors.n, null, new app.tuner.ui.SelectTabAction(tabState, pageState, 1), composerImpl, 0, 16);
+        SliderControl("主题", tab == app.tuner.ui.SettingKind.Theme, colors.c, colors.n, null, new app.tuner.ui.SelectTabAction(tabState, pageState, 2), composerImpl, 0, 16);
+        // Each page brings itself into view through its own requester.
+        composerImpl.U(-1871273322);
+        Object requester = composerImpl.K();
+        if (requester == d0.l_2.g) {
+            requester = new t.f_2();
+            composerImpl.g0(requester);
+        }
+        composerImpl.t(false);
+        int page = ((app.tuner.ui.SettingKind) pageState.getValue()).ordinal();
+        app.tuner.ui.SettingsScreen screen;
+        if (page == 0) {
+            screen = new app.tuner.ui.SettingsScreen(requester, state, tunerViewModel, 2);
+        } else if (page == 1) {
+            screen = new app.tuner.ui.SettingsScreen(state, tunerViewModel, (t.f_2) requester);
+        } else {
+            screen = new app.tuner.ui.SettingsScreen(requester, state, tunerViewModel, 0);
+        }
+        app.state.p5.a(p0.l_2.b, null, colors.n, 0L, 0.0f, 0.0f, null, d0.t_2.G(composerImpl, -1871262158 + page, screen), (androidx.compose.runtime.ComposerImpl) composer, 12582918, 122);
+        d0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.tuner.ui.ListSectionContent(state, tunerViewModel, onClose, sheetModifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The statistics sheet: the summary, a compact start/pause (starting returns to the tuner
+     * page through onClose), clear, the statistics dock switch, the hint, and a way back.
+     */
+    public static void StatisticsSheet(app.tuner.ui.TunerUiState state, app.tuner.ui.TunerViewModel tunerViewModel, t3.a_2 onClose, p0.o_2 modifier, d0.m_2 composer, int changed, int defaults) {
+        d0.r_2 composerImpl = (d0.r_2) composer;
+        composerImpl.V(1489317598);
+        p0.o_2 sheetModifier = (defaults & 8) != 0 ? p0.l_2.b : modifier;
+        b0.x0_2 colors = (b0.x0_2) composerImpl.m(b0.z0_2.a);
+        app.state.z5.b("音准统计", null, 0L, l3.a_2.Z(20), null, v1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+        app.state.z5.b(state.pitchStatisticsSummary, null, colors.f, l3.a_2.Z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        androidx.compose.material3.ButtonKt.Button(new app.tuner.ui.TunerToggleAction(state, new app.tuner.ui.ScreenLambda(tunerViewModel, onClose, app.tuner.ui.UiStatePreset.PRESET_3, 4), tunerViewModel, 1), null, true,
+                new app.tuner.ui.ButtonLabelLambda(state, 2), composerImpl, 0, 2);
+        app.state.p5.b(new app.tuner.ui.ClearCacheAction(0, tunerViewModel, app.tuner.ui.TunerViewModel.class, "clearPitchStatistics", "clearPitchStatistics()V"), null, true, v.f_2.a(12),
+                colors.n, colors.q, 0.0f, 0.0f, null, null, app.tuner.ui.SettingsComposables.fourthLambda, composerImpl, 0, 960);
+        drawTitledRow("调音页显示统计", "在调音页显示音准统计卡片", state.showPitchStatisticsDock, new app.tuner.ui.DockCallbackAdapter(0, tunerViewModel), composerImpl, 54);
+        app.state.p5.a(p0.l_2.b, v.f_2.a(12), colors.c, 0L, 0.0f, 0.0f, null, app.tuner.ui.SettingsComposables.secondLambda, (androidx.compose.runtime.ComposerImpl) composer, 12582918, 120);
+        app.state.p5.b(onClose, null, true, v.f_2.a(12), colors.c, colors.d, 0.0f, 0.0f, null, null, app.tuner.ui.SettingsComposables.fifthLambda, composerImpl, 0, 960);
+        d0.x1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.tuner.ui.ListSectionContent(state, tunerViewModel, onClose, sheetModifier, changed, defaults, 0);
         }
     }
 }

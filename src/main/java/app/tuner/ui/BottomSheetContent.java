@@ -61,7 +61,7 @@ public final class BottomSheetContent extends u3.h_2 implements t3.f_2 {
                     composerImpl.g0(remembered);
                 }
                 composerImpl.t(false);
-                k3.b_2.S(tunerUiState, this.viewModel, (t3.a_2) remembered, d0.t_2.I(p0.l_2.b, new q.h0_2(17)), composerImpl, 72, 0);
+                app.tuner.settings.TunerScreenKt.SettingsSheet(tunerUiState, this.viewModel, (t3.a_2) remembered, d0.t_2.I(p0.l_2.b, new q.h0_2(17)), composerImpl, 72, 0);
                 return;
             }
             default:
@@ -74,7 +74,7 @@ public final class BottomSheetContent extends u3.h_2 implements t3.f_2 {
                         return;
                     }
                 }
-                k3.b_2.L((TunerUiState) this.stateHolder.getValue(), this.viewModel, (t3.a_2) this.content, d0.t_2.I(p0.l_2.b, new q.h0_2(17)), composer, 72, 0);
+                app.tuner.settings.TunerScreenKt.StatisticsSheet((TunerUiState) this.stateHolder.getValue(), this.viewModel, (t3.a_2) this.content, d0.t_2.I(p0.l_2.b, new q.h0_2(17)), composer, 72, 0);
                 return;
         }
     }

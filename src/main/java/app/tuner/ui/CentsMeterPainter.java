@@ -327,14 +327,14 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
                         // A center span ends any open region. A span on the same side extends the
                         // open region, and one on the other side ends it and opens a new one.
                         if (deviation == center) {
-                            l3.a_2.h(currentDeviation, currentPoints, regionList, bandStart, bandEnd);
+                            app.tuner.settings.TunerScreenKt.closeDeviationRegion(currentDeviation, currentPoints, regionList, bandStart, bandEnd);
                         } else if (currentDeviation.g == deviation) {
                             if (!l3.a_2.f(j3.q_2.c1((List) currentPoints.g), fromPoint)) {
                                 ((Collection) currentPoints.g).add(fromPoint);
                             }
                             ((Collection) currentPoints.g).add(toPoint);
                         } else {
-                            l3.a_2.h(currentDeviation, currentPoints, regionList, bandStart, bandEnd);
+                            app.tuner.settings.TunerScreenKt.closeDeviationRegion(currentDeviation, currentPoints, regionList, bandStart, bandEnd);
                             currentDeviation.g = deviation;
                             ((Collection) currentPoints.g).add(fromPoint);
                             ((Collection) currentPoints.g).add(toPoint);
@@ -342,7 +342,7 @@ public final class CentsMeterPainter extends u3.h_2 implements t3.c_2 {
                     }
                 }
                 // The last open region is closed once every segment has been processed.
-                l3.a_2.h(currentDeviation, currentPoints, regionList, bandStart, bandEnd);
+                app.tuner.settings.TunerScreenKt.closeDeviationRegion(currentDeviation, currentPoints, regionList, bandStart, bandEnd);
             }
             for (app.tuner.BoundedDeviationRegion region : (List<app.tuner.BoundedDeviationRegion>) regions) {
                 Iterator iterator = region.curvePoints.iterator();

@@ -2,7 +2,7 @@ package app.tuner.ui;
 
 /**
  * The pager's three pages, in page order: the tuner, the pitch statistics and the about page. The
- * tab labels come from l3.a_2.T by ordinal.
+ * tab labels come from TunerScreenKt.getPageLabel by ordinal.
  */
 public enum DisplayMode {
     Tuner,

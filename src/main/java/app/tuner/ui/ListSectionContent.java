@@ -29,10 +29,10 @@ public final class ListSectionContent extends u3.h_2 implements t3.e_2 {
             case 0:
                 // The low bit is forced on in the captured changed value before it is passed back,
                 // and flags goes through unchanged. invocationFlags is ignored.
-                k3.b_2.L(this.uiState, this.viewModel, this.content, this.modifier, composer, d0.t_2.P0(this.changed | 1), this.flags);
+                app.tuner.settings.TunerScreenKt.StatisticsSheet(this.uiState, this.viewModel, this.content, this.modifier, composer, d0.t_2.P0(this.changed | 1), this.flags);
                 return;
             default:
-                k3.b_2.S(this.uiState, this.viewModel, this.content, this.modifier, composer, d0.t_2.P0(this.changed | 1), this.flags);
+                app.tuner.settings.TunerScreenKt.SettingsSheet(this.uiState, this.viewModel, this.content, this.modifier, composer, d0.t_2.P0(this.changed | 1), this.flags);
                 return;
         }
     }

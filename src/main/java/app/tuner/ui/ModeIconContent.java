@@ -46,9 +46,9 @@ public final class ModeIconContent extends u3.h_2 implements t3.e_2 {
                 } else {
                     throw new i3.j_2();
                 }
-                // The icon's description and the text branch both take l3.a_2.T(displayMode), so
+                // The icon's description and the text branch both take getPageLabel(displayMode), so
                 // the two kinds show the same wording.
-                b0.n1_2.b(icon, l3.a_2.T(displayMode), null, 0L, composer, 0, 12);
+                b0.n1_2.b(icon, app.tuner.settings.TunerScreenKt.getPageLabel(displayMode), null, 0L, composer, 0, 12);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -58,7 +58,7 @@ public final class ModeIconContent extends u3.h_2 implements t3.e_2 {
                         return;
                     }
                 }
-                z5.b(l3.a_2.T(displayMode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                z5.b(app.tuner.settings.TunerScreenKt.getPageLabel(displayMode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

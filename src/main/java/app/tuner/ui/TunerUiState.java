@@ -147,7 +147,7 @@ public final class TunerUiState {
                 throw new i3.j_2();
         }
         this.effectiveToleranceHz = toleranceHz;
-        this.toleranceSummary = new StringBuilder("A4 ").append(l3.a_2.d(a4Hz)).append(" Hz · 绿区 ±").append(l3.a_2.d(this.effectiveToleranceHz)).append(" Hz").toString();
+        this.toleranceSummary = new StringBuilder("A4 ").append(app.tuner.settings.TunerScreenKt.formatHz(a4Hz)).append(" Hz · 绿区 ±").append(app.tuner.settings.TunerScreenKt.formatHz(this.effectiveToleranceHz)).append(" Hz").toString();
         String response;
         switch (responseMode.ordinal()) {
             case 0:
@@ -169,7 +169,7 @@ public final class TunerUiState {
         // anything under 1000 shows as 0 秒.
         this.responseSummary = new StringBuilder().append(response).append(" · ").append(traceSpeed.timeoutMs / 1000L).append(" 秒").toString();
         this.themeLabel = appTheme == ThemeMode.Dark ? "深色" : "浅色";
-        this.timbreLabel = l3.a_2.e(referenceTimbre);
+        this.timbreLabel = app.tuner.settings.TunerScreenKt.getTimbreLabel(referenceTimbre);
         this.metronomeSummary = new StringBuilder().append(bpm).append(" BPM · ").append(timeSignature.label).toString();
         int noteCount = pitchStatistics.totalCount;
         String statisticsSummary;
@@ -191,7 +191,7 @@ public final class TunerUiState {
         // The Piano layout always forces Chromatic12, whatever referenceRangeMode holds. The
         // summary, the reference notes and the range name below all follow effectiveRangeMode, not
         // referenceRangeMode.
-        this.effectiveRangeMode = keyboardLayout == InstrumentLayout.Piano ? ReferenceRange.Chromatic12 : l3.a_2.E(referenceTimbre, referenceRangeMode);
+        this.effectiveRangeMode = keyboardLayout == InstrumentLayout.Piano ? ReferenceRange.Chromatic12 : app.tuner.settings.TunerScreenKt.effectiveRange(referenceTimbre, referenceRangeMode);
         String summary;
         // Ordinal 2 names the instrument from referenceInstrument instead of naming the range.
         if (this.effectiveRangeMode.ordinal() == 2) {
@@ -212,7 +212,7 @@ public final class TunerUiState {
                 default:
                     throw new i3.j_2();
             }
-            summary = instrumentName + "定弦 · " + l3.a_2.e(referenceTimbre);
+            summary = instrumentName + "定弦 · " + app.tuner.settings.TunerScreenKt.getTimbreLabel(referenceTimbre);
         } else {
             String rangeName;
             switch (this.effectiveRangeMode.ordinal()) {
@@ -228,7 +228,7 @@ public final class TunerUiState {
                 default:
                     throw new i3.j_2();
             }
-            summary = rangeName + " · " + l3.a_2.e(referenceTimbre);
+            summary = rangeName + " · " + app.tuner.settings.TunerScreenKt.getTimbreLabel(referenceTimbre);
         }
         this.referenceSummary = summary;
         int semitones;
@@ -285,7 +285,7 @@ public final class TunerUiState {
                 throw new i3.j_2();
         }
         this.instrumentKind = kind;
-        this.decayMode = l3.a_2.p0(this.instrumentKind);
+        this.decayMode = app.tuner.settings.TunerScreenKt.decayModeOf(this.instrumentKind);
         Iterable iterable;
         // The reference set follows effectiveRangeMode. The first mode uses eight numbers from 60
         // to 72, the second is built from 60, 71 and step 1, and the third uses the open strings
