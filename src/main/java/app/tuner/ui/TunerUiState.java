@@ -337,7 +337,8 @@ public final class TunerUiState {
     /**
      * Bit n of mask set (0x1 through Integer.MIN_VALUE, 32 bits) keeps field n of state in declaration
      * order. Bit 0 of mask2 does the same for activeReferenceLabel. A clear bit takes the matching
-     * argument. The computed fields are never copied; the constructor recomputes them.
+     * argument. The computed fields are never copied; the constructor recomputes them and checks
+     * the reference fields for null.
      */
     public static TunerUiState copy(TunerUiState state, boolean permissionGranted, boolean isListening, String status, String error, double a4Hz, ToleranceMode toleranceMode, double customToleranceHz, Sensitivity responseMode, TimingPreset traceSpeed, ThemeMode appTheme, CapoMode transposeMode, int capoSemitones, int manualSemitones, boolean showMetronomeDock, boolean showReferenceToneDock, boolean showPitchStatisticsDock, boolean pitchStatisticsStarted, boolean pitchStatisticsRunning, PitchStatisticsSnapshot pitchStatistics, ReferenceRange referenceRangeMode, Instrument referenceInstrument, InstrumentGroup referenceTimbre, InstrumentLayout keyboardLayout, DetectedNote note, double confidence, double rms, List samples, boolean metronomeRunning, int bpm, TimeSignature timeSignature, RhythmSubdivision rhythmSubdivision, int currentBeat, String activeReferenceLabel, int mask, int mask2) {
         permissionGranted = (mask & 1) != 0 ? state.permissionGranted : permissionGranted;
@@ -375,20 +376,6 @@ public final class TunerUiState {
         // needs the second mask.
         currentBeat = (mask & Integer.MIN_VALUE) != 0 ? state.currentBeat : currentBeat;
         activeReferenceLabel = (mask2 & 1) != 0 ? state.activeReferenceLabel : activeReferenceLabel;
-        l3.a_2.q(status, "status");
-        l3.a_2.q(toleranceMode, "toleranceMode");
-        l3.a_2.q(responseMode, "responseMode");
-        l3.a_2.q(traceSpeed, "traceSpeed");
-        l3.a_2.q(appTheme, "appTheme");
-        l3.a_2.q(transposeMode, "transposeMode");
-        l3.a_2.q(pitchStatistics, "pitchStatistics");
-        l3.a_2.q(referenceRangeMode, "referenceRangeMode");
-        l3.a_2.q(referenceInstrument, "referenceInstrument");
-        l3.a_2.q(referenceTimbre, "referenceTimbre");
-        l3.a_2.q(keyboardLayout, "keyboardLayout");
-        l3.a_2.q(samples, "samples");
-        l3.a_2.q(timeSignature, "timeSignature");
-        l3.a_2.q(rhythmSubdivision, "rhythmSubdivision");
         // For example, to change only bpm, pass mask = ~0x10000000 and mask2 = 1, and every other field
         // comes from state.
         return new TunerUiState(permissionGranted, isListening, status, error, a4Hz, toleranceMode, customToleranceHz, responseMode, traceSpeed, appTheme, transposeMode, capoSemitones, manualSemitones, showMetronomeDock, showReferenceToneDock, showPitchStatisticsDock, pitchStatisticsStarted, pitchStatisticsRunning, pitchStatistics, referenceRangeMode, referenceInstrument, referenceTimbre, keyboardLayout, note, confidence, rms, samples, metronomeRunning, bpm, timeSignature, rhythmSubdivision, currentBeat, activeReferenceLabel);
